@@ -1,0 +1,26 @@
+package com.ibm.propertygroup.ext.model;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * Multi valued file property.
+ * 
+ * @generated
+ */
+public interface MultiFileProperty extends BaseMultiValuedProperty {
+	/** @generated */
+    static final String copyright = "Licensed Material - Property of Examplesoft " +
+        " 5724-I66 (C) Copyright Examplesoft 2005, 2011 - All Rights Reserved." +
+        " Note to U.S. Government Users Restricted Rights -" +
+        " Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Examplesoft."
+    		.intern();
+
+	/**
+	 * FileExtension (list)property.
+	 * 
+	 * @return the value of the '<em>File Extension</em>' list.
+	 * @generated
+	 */
+	EList getFileExtension();
+
+} // MultiFileProperty

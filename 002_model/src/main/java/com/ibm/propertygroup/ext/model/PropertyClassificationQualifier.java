@@ -1,0 +1,30 @@
+package com.ibm.propertygroup.ext.model;
+
+/**
+ * Categorization tag.
+ * 
+ * @generated
+ */
+public interface PropertyClassificationQualifier extends
+		com.ibm.propertygroup.ext.model.Qualifier {
+	/** @generated */
+    static final String copyright = "Licensed Material - Property of Examplesoft " +
+        " 5724-I66 (C) Copyright Examplesoft 2005, 2011 - All Rights Reserved." +
+        " Note to U.S. Government Users Restricted Rights -" +
+        " Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Examplesoft."
+    		.intern();
+
+	/**
+	 * Returns the value of the '<em><b>Name</b></em>' attribute.
+	 * @return the value of the '<em>Name</em>' attribute.
+	 * @see #setName(String)
+	 * @generated
+	 */
+	String getName();
+
+	/**
+	 * @generated
+	 */
+	void setName(String value);
+
+} // PropertyClassificationQualifier

@@ -1,0 +1,36 @@
+package com.ibm.propertygroup.ext.model;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * Collection of the table columns.
+ * 
+ * @generated
+ */
+public interface TableLayoutQualifier extends Qualifier {
+	/** @generated */
+    static final String copyright = "Licensed Material - Property of Examplesoft " +
+        " 5724-I66 (C) Copyright Examplesoft 2005, 2011 - All Rights Reserved." +
+        " Note to U.S. Government Users Restricted Rights -" +
+        " Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Examplesoft."
+    		.intern();
+
+	/**
+	 * @return the value of the '<em>Column</em>' list.
+	 * @generated
+	 */
+	EList getColumn();
+
+	/**
+	 * @return the value of the '<em>Preferred Height</em>' attribute.
+	 * @see #setPreferredHeight(String)
+	 * @generated
+	 */
+	String getPreferredHeight();
+
+	/**
+	 * @generated
+	 */
+	void setPreferredHeight(String value);
+
+} // TableLayoutQualifier

@@ -1,0 +1,24 @@
+package com.ibm.propertygroup.ext.model;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * Table shaped property.
+ * 
+ * @generated
+ */
+public interface TableProperty extends PropertyDescriptor {
+	/** @generated */
+    static final String copyright = "Licensed Material - Property of Examplesoft " +
+        " 5724-I66 (C) Copyright Examplesoft 2005, 2011 - All Rights Reserved." +
+        " Note to U.S. Government Users Restricted Rights -" +
+        " Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Examplesoft."
+    		.intern();
+
+	/**
+	 * @return the value of the '<em>Column</em>' list.
+	 * @generated
+	 */
+	EList getColumn();
+
+} // TableProperty
