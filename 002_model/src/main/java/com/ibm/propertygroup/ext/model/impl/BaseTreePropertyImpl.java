@@ -1,0 +1,24 @@
+package com.ibm.propertygroup.ext.model.impl;
+
+import com.ibm.propertygroup.ext.model.BaseTreeProperty;
+import com.ibm.propertygroup.ext.model.ExtModelPackage;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * An implementation of the model object '<em><b>Base Tree Property</b></em>'.
+ * @generated
+ */
+public class BaseTreePropertyImpl extends BasePropertyImpl implements BaseTreeProperty {
+	public static final String copyright = "Licensed Material - Property of Example Corp  5724-I66 (C) Copyright Example Corp 2005, 2011 - All Rights Reserved. Note to U.S. Government Users Restricted Rights - Use, duplication or disclosure "
+			+ "restricted by GSA ADP Schedule Contract with Example Corp.";
+
+	protected BaseTreePropertyImpl() {
+		super();
+	}
+
+	protected EClass eStaticClass() {
+		return ExtModelPackage.Literals.BASE_TREE_PROPERTY;
+	}
+
+} //BaseTreePropertyImpl
