@@ -1,13 +1,13 @@
 package com.ibm.propertygroup.ui.utilities;
 
-import com.ibm.propertygroup.api.IProperty;
-import com.ibm.propertygroup.api.IPropertyChangeListener;
-import com.ibm.propertygroup.api.IPropertyDescriptor;
-import com.ibm.propertygroup.api.IPropertyGroup;
-import com.ibm.propertygroup.api.IPropertyType;
-import com.ibm.propertygroup.api.ISingleTypedProperty;
-import com.ibm.propertygroup.api.PropertyChangeEvent;
-import com.ibm.propertygroup.api.PropertyHelper;
+import com.ibm.propertygroup.IProperty;
+import com.ibm.propertygroup.IPropertyChangeListener;
+import com.ibm.propertygroup.IPropertyDescriptor;
+import com.ibm.propertygroup.IPropertyGroup;
+import com.ibm.propertygroup.IPropertyType;
+import com.ibm.propertygroup.ISingleTypedProperty;
+import com.ibm.propertygroup.PropertyChangeEvent;
+import com.ibm.propertygroup.PropertyHelper;
 import com.ibm.propertygroup.ui.internal.utilities.IPropertyUIWidgetFactory;
 import com.ibm.propertygroup.ui.internal.utilities.PropertyUIFactoryInfo;
 import com.ibm.propertygroup.ui.internal.utilities.PropertyUIHelper;

@@ -4,10 +4,10 @@ import com.ibm.env.context.TransientResourceContext;
 import com.ibm.env.eclipse.ConsoleEclipseEnvironment;
 import com.ibm.env.uri.URI;
 import com.ibm.env.uri.URIException;
-import com.ibm.propertygroup.api.IPropertyDescriptor;
-import com.ibm.propertygroup.api.IPropertyGroup;
-import com.ibm.propertygroup.api.ISingleTypedProperty;
-import com.ibm.propertygroup.api.PropertyHelper;
+import com.ibm.propertygroup.IPropertyDescriptor;
+import com.ibm.propertygroup.IPropertyGroup;
+import com.ibm.propertygroup.ISingleTypedProperty;
+import com.ibm.propertygroup.PropertyHelper;
 import com.ibm.propertygroup.ui.api.IProjectWizardAccessor;
 import com.ibm.propertygroup.ui.plugin.PropertyUIPlugin;
 
