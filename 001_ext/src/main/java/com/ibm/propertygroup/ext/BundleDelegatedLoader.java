@@ -7,8 +7,8 @@ import java.net.URL;
 import org.osgi.framework.Bundle;
 
 /**
- * Only getResourceAsStream is redirected to the bundle; all other lookups keep the behaviour
- * inherited from ClassLoader.
+ * Only getResource and getResourceAsStream are redirected to the bundle; all other lookups keep
+ * the behaviour inherited from ClassLoader.
  */
 public class BundleDelegatedLoader extends ClassLoader 
 {
@@ -21,6 +21,15 @@ public class BundleDelegatedLoader extends ClassLoader
 		this.bundle = bundle;
 	}
 		
+	/**
+	 * ResourceBundle reads a properties file through this method, so it searches the bundle too.
+	 */
+	@Override
+	public URL getResource(String name)
+	{
+		return bundle.getResource(name);
+	}
+
 		@Override
 	public InputStream getResourceAsStream(String name)
 	{

@@ -277,7 +277,9 @@ public class PropertyGroupFactory {
         try {
             // Any failure while creating the descriptor or applying its attributes is logged, and
             // null is returned so the enclosing group skips this property.
-            IPropertyDescriptor instance = this.createImpl(property,
+            // A nested group is built with its own properties, as a top-level group is.
+            IPropertyDescriptor instance = property instanceof PropertyGroup ? this
+                    .createPropertyGroup((PropertyGroup) property) : this.createImpl(property,
                     (IPropertyGroup) parent);
             this.setAttributes(instance, property);
             return instance;

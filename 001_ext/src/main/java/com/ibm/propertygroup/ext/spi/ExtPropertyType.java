@@ -112,6 +112,6 @@ public class ExtPropertyType extends BasePropertyType {
 	}
 
 	private static CoreException error(String key, Object value, Object limit) {
-		return BasePropertyDescriptor.newCoreException(MessageFormat.format(Messages.getString(key), new Object[] { value, limit }));
+		return BasePropertyDescriptor.newCoreException(MessageFormat.format(Messages.getString(key), new Object[] { String.valueOf(value), String.valueOf(limit) }));
 	}
 }
