@@ -9,12 +9,18 @@ import com.ibm.propertygroup.IPropertyGroup;
 import com.ibm.propertygroup.ISingleTypedProperty;
 import com.ibm.propertygroup.PropertyHelper;
 import com.ibm.propertygroup.ui.api.IProjectWizardAccessor;
+import com.ibm.propertygroup.ui.internal.messages.PropertyUIMessages;
 import com.ibm.propertygroup.ui.plugin.PropertyUIPlugin;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.List;
+import java.util.TreeSet;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.ResourcesPlugin;
@@ -29,22 +35,32 @@ import org.eclipse.jdt.core.IJavaProject;
 import org.eclipse.jdt.core.IPackageFragment;
 import org.eclipse.jdt.core.IPackageFragmentRoot;
 import org.eclipse.jdt.core.JavaCore;
+import org.eclipse.jdt.core.IType;
 import org.eclipse.jdt.core.JavaModelException;
+import org.eclipse.jdt.core.search.IJavaSearchScope;
+import org.eclipse.jdt.core.search.SearchEngine;
 import org.eclipse.jdt.internal.ui.wizards.TypedElementSelectionValidator;
 import org.eclipse.jdt.internal.ui.wizards.TypedViewerFilter;
 import org.eclipse.jdt.ui.JavaElementLabelProvider;
+import org.eclipse.jdt.ui.IJavaElementSearchConstants;
 import org.eclipse.jdt.ui.JavaElementSorter;
+import org.eclipse.jdt.ui.JavaUI;
 import org.eclipse.jdt.ui.StandardJavaElementContentProvider;
+import org.eclipse.jface.dialogs.ProgressMonitorDialog;
 import org.eclipse.jface.viewers.ILabelProvider;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.Viewer;
+import org.eclipse.jface.viewers.LabelProvider;
 import org.eclipse.jface.viewers.ViewerFilter;
+import org.eclipse.jface.window.Window;
 import org.eclipse.jface.wizard.IWizard;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.dialogs.ElementListSelectionDialog;
 import org.eclipse.ui.dialogs.ElementTreeSelectionDialog;
 import org.eclipse.ui.dialogs.SelectionDialog;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 public class PropertyUIHelper {
 	
@@ -528,4 +544,101 @@ public class PropertyUIHelper {
 		return helper_.newProjectExtensions_;
 	}
 
+
+	/**
+	 * Opens JDT's type selection dialog over the workspace's Java projects, limited to the types
+	 * that implement or extend the given ones when there are any.
+	 * 
+	 * @param types the qualified names of the types the chosen one must implement or extend
+	 * @return the qualified names of the chosen types, or null when cancelled
+	 */
+	public String[] browseJavaTypeAsString(String[] types, Shell shell, String title, String message, boolean multi) {
+		try {
+			IJavaSearchScope scope = SearchEngine.createWorkspaceScope();
+			if (types != null && types.length > 0) {
+				ArrayList javaProjects = new ArrayList();
+				ArrayList found = new ArrayList();
+				IProject[] projects = ResourcesPlugin.getWorkspace().getRoot().getProjects();
+				for (int i = 0; i < projects.length; i++)
+					if (projects[i].isOpen() && projects[i].hasNature(JavaCore.NATURE_ID))
+						javaProjects.add(projects[i]);
+				for (int i = 0; i < types.length; i++) {
+					for (int j = 0; j < javaProjects.size(); j++) {
+						IType type = JavaCore.create((IProject) javaProjects.get(j)).findType(types[i]);
+						if (type != null) {
+							found.add(type);
+							break;
+						}
+					}
+				}
+				scope = new PropertyUIJavaDataTypeHierarchyScope((IType[]) found.toArray(new IType[found.size()]), null,
+						(IResource[]) javaProjects.toArray(new IResource[javaProjects.size()]));
+			}
+			SelectionDialog dialog = JavaUI.createTypeDialog(shell, new ProgressMonitorDialog(shell), scope,
+					IJavaElementSearchConstants.CONSIDER_ALL_TYPES, multi);
+			dialog.setTitle(title);
+			dialog.setMessage(message);
+			if (dialog.open() != Window.OK)
+				return null;
+			Object[] result = dialog.getResult();
+			String[] names = new String[result.length];
+			for (int i = 0; i < result.length; i++)
+				names[i] = ((IType) result[i]).getFullyQualifiedName();
+			return names;
+		} catch (CoreException e) {
+			return null;
+		}
+	}
+
+	/**
+	 * Lets the user choose among the top-level simple and complex types that the workspace's
+	 * schema (.xsd) files declare, each given as {targetNamespace}name, or name without a target
+	 * namespace.
+	 * 
+	 * @return the chosen types, or null when cancelled
+	 */
+	public String[] browseSchemaTypeAsString(Shell shell, boolean multi) {
+		final TreeSet types = new TreeSet();
+		try {
+			ResourcesPlugin.getWorkspace().getRoot().accept(proxy -> {
+				if (proxy.getType() == IResource.FILE && proxy.getName().endsWith(".xsd")) //$NON-NLS-1$
+					addSchemaTypes((IFile) proxy.requestResource(), types);
+				return true;
+			}, IResource.NONE);
+		} catch (CoreException e) {
+		}
+		ElementListSelectionDialog dialog = new ElementListSelectionDialog(shell, new LabelProvider());
+		dialog.setTitle(PropertyUIMessages.PROPERTY_UI_WIZARDS_TITLE_SCHEMA_TYPE);
+		dialog.setMessage(PropertyUIMessages.PROPERTY_UI_WIZARDS_TITLE_SCHEMA_TYPE_DESC);
+		dialog.setMultipleSelection(multi);
+		dialog.setElements(types.toArray());
+		if (dialog.open() != Window.OK)
+			return null;
+		Object[] result = dialog.getResult();
+		String[] names = new String[result.length];
+		System.arraycopy(result, 0, names, 0, result.length);
+		return names;
+	}
+
+	private void addSchemaTypes(IFile file, TreeSet types) {
+		String xsd = "http://www.w3.org/2001/XMLSchema"; //$NON-NLS-1$
+		try (InputStream in = file.getContents()) {
+			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+			factory.setNamespaceAware(true);
+			Element schema = factory.newDocumentBuilder().parse(in).getDocumentElement();
+			String namespace = schema.getAttribute("targetNamespace"); //$NON-NLS-1$
+			NodeList children = schema.getChildNodes();
+			for (int i = 0; i < children.getLength(); i++) {
+				if (!(children.item(i) instanceof Element))
+					continue;
+				Element child = (Element) children.item(i);
+				String kind = child.getLocalName();
+				if (xsd.equals(child.getNamespaceURI()) && ("complexType".equals(kind) || "simpleType".equals(kind)) //$NON-NLS-1$ //$NON-NLS-2$
+						&& child.getAttribute("name").length() > 0) //$NON-NLS-1$
+					types.add((namespace.length() > 0 ? "{" + namespace + "}" : "") + child.getAttribute("name")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			}
+		} catch (Exception e) {
+			// a file that is no schema declares no types
+		}
+	}
 }
