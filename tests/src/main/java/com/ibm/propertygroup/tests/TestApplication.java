@@ -20,7 +20,7 @@ import org.junit.runner.notification.Failure;
 public class TestApplication implements IApplication {
 
 	/** The tests, in the order they run; the first needs a model package nobody has touched. */
-	static final Class[] TESTS = { ModelRegistrationTest.class, PropertyGroupFactoryTest.class, PropertyUIFormTest.class };
+	static final Class[] TESTS = { ModelRegistrationTest.class, PropertyGroupFactoryTest.class, PropertyUIFormTest.class, PropertyUIDialogsTest.class };
 
 	private int failures_ = -1;
 
