@@ -20,7 +20,7 @@ import org.junit.runner.notification.Failure;
 public class TestApplication implements IApplication {
 
 	/** The tests, in the order they run; the first needs a model package nobody has touched. */
-	static final Class[] TESTS = { ModelRegistrationTest.class, PropertyGroupFactoryTest.class, PropertyUIFormTest.class, PropertyUIDialogsTest.class };
+	static final Class[] TESTS = { ModelRegistrationTest.class, PropertyGroupFactoryTest.class, PropertyUIFormTest.class, PropertyUIDialogsTest.class, ExampleViewTest.class };
 
 	private int failures_ = -1;
 
@@ -32,8 +32,9 @@ public class TestApplication implements IApplication {
 					IDE.registerAdapters();
 				}
 
+				/** Not the resource perspective: that one opens the example view, which loads a model. */
 				public String getInitialWindowPerspectiveId() {
-					return "org.eclipse.ui.resourcePerspective"; //$NON-NLS-1$
+					return "org.eclipse.jdt.ui.JavaPerspective"; //$NON-NLS-1$
 				}
 
 				public WorkbenchWindowAdvisor createWorkbenchWindowAdvisor(IWorkbenchWindowConfigurer configurer) {
