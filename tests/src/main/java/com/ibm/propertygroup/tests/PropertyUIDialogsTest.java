@@ -1,7 +1,6 @@
 package com.ibm.propertygroup.tests;
 
 import static com.ibm.propertygroup.tests.UITestSupport.button;
-import static com.ibm.propertygroup.tests.UITestSupport.collect;
 import static com.ibm.propertygroup.tests.UITestSupport.find;
 import static com.ibm.propertygroup.tests.UITestSupport.multi;
 import static com.ibm.propertygroup.tests.UITestSupport.press;
