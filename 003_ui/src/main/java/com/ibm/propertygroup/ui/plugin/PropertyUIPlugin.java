@@ -12,17 +12,7 @@ import org.eclipse.ui.plugin.AbstractUIPlugin;
  */
 public class PropertyUIPlugin extends AbstractUIPlugin {
 
-	private static PropertyUIPlugin plugin_;
-
 	private static final ResourceBundle messages_ = ResourceBundle.getBundle(PropertyUIMessages.BUNDLE_NAME);
-
-	public PropertyUIPlugin() {
-		plugin_ = this;
-	}
-
-	public static PropertyUIPlugin getDefault() {
-		return plugin_;
-	}
 
 	/**
 	 * @return the UI's texts, the bundle a PropertyGroupFactory takes as its UI bundle

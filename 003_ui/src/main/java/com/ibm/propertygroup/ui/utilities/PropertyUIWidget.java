@@ -152,10 +152,6 @@ public abstract class PropertyUIWidget implements IPropertyChangeListener {
 		eventSender_.add(listener);
 	}
 
-	public void removePropertyUIStatusChangedListener(IPropertyUIStatusChangedListener listener) {
-		eventSender_.remove(listener);
-	}
-
 	/**
 	 * Shows a change of the property, on the UI thread.
 	 */
