@@ -36,4 +36,10 @@ public interface IPropertyType {
 	 * @return the valid values as strings, in the order of getValidValues
 	 */
 	String[] getValidValuesAsStrings();
+
+	/**
+	 * @return the texts shown for the valid values, in the order of getValidValues, or null when
+	 *         the values are shown as themselves
+	 */
+	String[] getValidDisplayValues();
 }

@@ -205,12 +205,12 @@ public class PropertyGroupFactory {
     protected IPropertyDescriptor createImpl(PropertyDescriptor property,
             IPropertyGroup parent) throws CoreException {
         // Type names pass through getResourceString before class lookup, so a "%key" may name the
-        // type. Descriptions are left empty here. Unsupported kinds fall through to null.
+        // type. Unsupported kinds fall through to null.
         if (property instanceof ConstraintSingleValuedProperty) {
             return new com.ibm.propertygroup.ext.spi.ConstraintSingleValuedProperty(
                     this.getResourceString(property.getName()), this
                             .getResourceString(property.getDisplayName()),
-                    "", this //$NON-NLS-1$
+                    this.getResourceString(property.getDescription()), this
                             .getClassByName(this
                                     .getResourceString(((ConstraintSingleValuedProperty) property)
                                             .getPropertyType())),
@@ -221,7 +221,7 @@ public class PropertyGroupFactory {
             return new com.ibm.propertygroup.ext.spi.ConstraintMultiValuedProperty(
                     this.getResourceString(property.getName()), this
                             .getResourceString(property.getDisplayName()),
-                    "", this //$NON-NLS-1$
+                    this.getResourceString(property.getDescription()), this
                             .getClassByName(this
                                     .getResourceString(((ConstraintMultiValuedProperty) property)
                                             .getPropertyType())),
@@ -234,14 +234,14 @@ public class PropertyGroupFactory {
         if (property instanceof FileProperty) {
             String[] ext = this.getValidExtensions((FileProperty) property);
             return new com.ibm.propertygroup.spi.common.FileProperty(this.getResourceString(property.getName()),
-                    this.getResourceString(property.getDisplayName()), "", //$NON-NLS-1$
+                    this.getResourceString(property.getDisplayName()), this.getResourceString(property.getDescription()),
                     (BasePropertyGroup) parent, ext);
         }
 
         if (property instanceof FolderProperty) {
             return new com.ibm.propertygroup.spi.common.FolderProperty(this
                     .getResourceString(property.getName()), this
-                    .getResourceString(property.getDisplayName()), "", //$NON-NLS-1$
+                    .getResourceString(property.getDisplayName()), this.getResourceString(property.getDescription()),
                     (BasePropertyGroup) parent);
         }
 
@@ -257,7 +257,7 @@ public class PropertyGroupFactory {
         if (property instanceof TableProperty) {
             return new ExtTableProperty(this
                     .getResourceString(property.getName()), this
-                    .getResourceString(property.getDisplayName()), "", //$NON-NLS-1$
+                    .getResourceString(property.getDisplayName()), this.getResourceString(property.getDescription()),
                     (BasePropertyGroup) parent);
         }
         return null;

@@ -7,8 +7,8 @@ import java.text.MessageFormat;
 import org.eclipse.core.runtime.CoreException;
 
 /**
- * The type of a property's values (String, Integer, Float or Boolean), its default, valid values
- * and flags. It converts strings to values of the type.
+ * The type of a property's values (String, Integer, Float or Boolean), its default, valid values,
+ * their display values and flags. It converts strings to values of the type.
  */
 public class BasePropertyType implements IPropertyType {
 
@@ -22,6 +22,7 @@ public class BasePropertyType implements IPropertyType {
 	private boolean validValuesEditable_;
 	private Object[] validValues_ = new Object[0];
 	private String[] validValuesAsStrings_ = new String[0];
+	private String[] validDisplayValues_;
 
 	public BasePropertyType(Class type) {
 		type_ = type;
@@ -93,6 +94,14 @@ public class BasePropertyType implements IPropertyType {
 
 	public String[] getValidValuesAsStrings() {
 		return validValuesAsStrings_;
+	}
+
+	public String[] getValidDisplayValues() {
+		return validDisplayValues_;
+	}
+
+	public void setValidDisplayValues(String[] validDisplayValues) {
+		validDisplayValues_ = validDisplayValues;
 	}
 
 	/**

@@ -21,6 +21,9 @@ import com.ibm.propertygroup.ext.spi.qualifiers.TableLayoutQualifier;
 import com.ibm.propertygroup.spi.common.FileProperty;
 import com.ibm.propertygroup.spi.common.FolderProperty;
 import com.ibm.propertygroup.spi.common.JavaTypeProperty;
+import com.ibm.propertygroup.ui.internal.widgets.PropertyUIWidgetComboBox;
+import com.ibm.propertygroup.ui.utilities.PropertyUIComposite;
+import com.ibm.propertygroup.ui.utilities.PropertyUIFactory;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -33,6 +36,8 @@ import org.eclipse.core.runtime.ILogListener;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.swt.custom.CCombo;
+import org.eclipse.swt.widgets.Shell;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.osgi.framework.FrameworkUtil;
@@ -193,6 +198,25 @@ public class PropertyGroupFactoryTest {
 		TableLayoutQualifier layout = (TableLayoutQualifier) table.getQualifiers().get(0);
 		assertEquals("5", layout.getPreferredHeight());
 		assertEquals("30", layout.getPreferredWidth("key"));
+	}
+
+	@Test
+	public void descriptionsAndDisplayValuesReachTheForm() throws Exception {
+		Shell shell = UITestSupport.shell();
+		try {
+			PropertyUIComposite form = PropertyUIFactory.instance().createPropertyUIComposite(shell, load("factory.xmi")[0]);
+			assertEquals("The server to connect to", UITestSupport.widget(form, "host").getUIControls()[1].getToolTipText());
+			PropertyUIWidgetComboBox level = (PropertyUIWidgetComboBox) UITestSupport.widget(form, "level");
+			CCombo combo = (CCombo) level.getComboBox();
+			assertArrayEquals(new String[] { "Low", "Mid", "High" }, combo.getItems());
+			combo.select(1);
+			ISingleValuedProperty property = (ISingleValuedProperty) level.getProperty();
+			assertEquals(Integer.valueOf(2), property.getValue());
+			property.setValueAsString("3");
+			assertEquals("High", combo.getText());
+		} finally {
+			shell.dispose();
+		}
 	}
 
 	@Test(expected = IOException.class)

@@ -11,6 +11,7 @@ import static com.ibm.propertygroup.tests.UITestSupport.widget;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.propertygroup.spi.BaseMultiValuedProperty;
@@ -28,6 +29,7 @@ import com.ibm.propertygroup.ui.utilities.PropertyUIFactory;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IProjectDescription;
@@ -37,14 +39,18 @@ import org.eclipse.jdt.core.IJavaProject;
 import org.eclipse.jdt.core.IPackageFragment;
 import org.eclipse.jdt.core.IPackageFragmentRoot;
 import org.eclipse.jdt.core.JavaCore;
+import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.window.Window;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.TableItem;
 import org.eclipse.swt.widgets.Text;
+import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.dialogs.ElementTreeSelectionDialog;
 import org.eclipse.ui.dialogs.SelectionDialog;
+import org.eclipse.ui.ide.IDE;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -54,9 +60,13 @@ import org.junit.Test;
 public class PropertyUIDialogsTest {
 
 	private static IPackageFragmentRoot sourceFolder;
+	private static IPackageFragmentRoot genFolder;
 	private Shell shell;
 
-	/** A Java project with the interface p.Api, its implementation p.Impl and an unrelated p.Item. */
+	/**
+	 * A Java project with the source folders src and gen; in src the interface p.Api, its
+	 * implementation p.Impl and an unrelated p.Item.
+	 */
 	@BeforeClass
 	public static void createJavaProject() throws Exception {
 		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("pgtest");
@@ -67,9 +77,13 @@ public class PropertyUIDialogsTest {
 		project.setDescription(description, null);
 		IFolder src = project.getFolder("src");
 		src.create(true, true, null);
+		IFolder gen = project.getFolder("gen");
+		gen.create(true, true, null);
 		IJavaProject javaProject = JavaCore.create(project);
-		javaProject.setRawClasspath(new IClasspathEntry[] { JavaCore.newSourceEntry(src.getFullPath()) }, project.getFullPath().append("bin"), null);
+		javaProject.setRawClasspath(new IClasspathEntry[] { JavaCore.newSourceEntry(src.getFullPath()), JavaCore.newSourceEntry(gen.getFullPath()) },
+				project.getFullPath().append("bin"), null);
 		sourceFolder = javaProject.getPackageFragmentRoot(src);
+		genFolder = javaProject.getPackageFragmentRoot(gen);
 		IPackageFragment p = sourceFolder.createPackageFragment("p", true, null);
 		p.createCompilationUnit("Api.java", "package p; public interface Api {}", true, null);
 		p.createCompilationUnit("Impl.java", "package p; public class Impl implements Api {}", true, null);
@@ -99,6 +113,7 @@ public class PropertyUIDialogsTest {
 		BasePropertyGroup group = new BasePropertyGroup("g", null, null);
 		BaseMultiValuedProperty colors = multi(group, "colors", null, new Object[] { "red", "green" });
 		BaseMultiValuedProperty ports = multi(group, "ports", "contributed.id", null);
+		BaseMultiValuedProperty free = multi(group, "free", null, null);
 		PropertyUIComposite form = PropertyUIFactory.instance().createPropertyUIComposite(shell, group);
 		PropertyUIWidgetList list = (PropertyUIWidgetList) widget(form, "colors");
 		Button add = (Button) list.getUIControls()[2];
@@ -120,6 +135,15 @@ public class PropertyUIDialogsTest {
 		assertEquals("Add Ports...", contributed.getText());
 		press(contributed);
 		assertArrayEquals(new String[] { "80", "443" }, ports.getValuesAsStrings());
+
+		// with no valid values to choose from, a value is typed
+		whenDialogOpens(dialog -> {
+			assertNotNull(find(dialog, Text.class));
+			find(dialog, Text.class).setText("blue");
+			press(button(dialog, "OK"));
+		});
+		press((Button) widget(form, "free").getUIControls()[2]);
+		assertArrayEquals(new String[] { "blue" }, free.getValuesAsStrings());
 	}
 
 	@Test
@@ -190,6 +214,18 @@ public class PropertyUIDialogsTest {
 		assertEquals(sourceFolder, helper.getPackageRootFromString("pgtest"));
 		Object[] info = helper.getContainerInfo(ResourcesPlugin.getWorkspace().getRoot().getFile(new org.eclipse.core.runtime.Path("/pgtest/src/p/Api.java")));
 		assertArrayEquals(new Object[] { sourceFolder, "/pgtest/src", "p" }, info);
+
+		assertEquals(genFolder, helper.getPackageRootFromString("/pgtest/gen"));
+		IFolder sub = ResourcesPlugin.getWorkspace().getRoot().getFolder(new org.eclipse.core.runtime.Path("/pgtest/src/p/sub"));
+		assertArrayEquals(new Object[] { sourceFolder, "/pgtest/src", "p.sub" }, helper.getContainerInfo(new StructuredSelection(sub)));
+		// with nothing selected, the active editor's input
+		IEditorPart editor = IDE.openEditor(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage(),
+				(IFile) sourceFolder.getPackageFragment("p").getCompilationUnit("Api.java").getResource());
+		try {
+			assertEquals("p", helper.getContainerInfo(StructuredSelection.EMPTY)[2]);
+		} finally {
+			editor.getSite().getPage().closeEditor(editor, false);
+		}
 	}
 
 	@Test

@@ -184,8 +184,14 @@ public class PropertyUIFormTest {
 
 	@Test
 	public void setPropertyGroupRebindsTheFormToAGroupWithTheSameNames() throws Exception {
+		text(widget(form, "port")).setText("80x");
 		BasePropertyGroup other = connection();
+		((BaseSingleValuedProperty) other.getProperties().get(3)).setEnabled(false);
+		((BaseSingleValuedProperty) other.getProperties().get(2)).setValidValues(new Object[] { "c", "d" });
 		assertTrue(form.setPropertyGroup(other));
+		assertFalse(text(widget(form, "secret")).isEnabled());
+		assertArrayEquals(new String[] { "c", "d" }, ((CCombo) ((PropertyUIWidgetComboBox) widget(form, "mode")).getComboBox()).getItems());
+		assertEquals(IStatus.OK, widget(form, "port").getStatus());
 		text(widget(form, "name")).setText("rebound");
 		BaseSingleValuedProperty otherName = (BaseSingleValuedProperty) other.getProperties().get(0);
 		assertEquals("rebound", otherName.getValue());

@@ -12,14 +12,13 @@ import java.util.List;
 import org.eclipse.core.runtime.CoreException;
 
 /**
- * A property type read from a definition file: besides the base type it keeps qualifiers, display
- * values of the valid values, a valid-values generator, an id and the constraints (min/max for
- * numbers, max length and pattern for text) that checkConstraints enforces.
+ * A property type read from a definition file: besides the base type it keeps qualifiers, a
+ * valid-values generator, an id and the constraints (min/max for numbers, max length and pattern
+ * for text) that checkConstraints enforces.
  */
 public class ExtPropertyType extends BasePropertyType {
 
 	private List qualifiers_ = new ArrayList();
-	private String[] validDisplayValues_;
 	private IValidValuesGenerator validValuesGenerator_;
 	private String id_;
 	private int minValue_ = Integer.MIN_VALUE;
@@ -37,17 +36,6 @@ public class ExtPropertyType extends BasePropertyType {
 
 	public void setQualifiers(List qualifiers) {
 		qualifiers_ = qualifiers;
-	}
-
-	/**
-	 * @return the display values, index-aligned with the valid values, or null
-	 */
-	public String[] getValidDisplayValues() {
-		return validDisplayValues_;
-	}
-
-	public void setValidDisplayValues(String[] validDisplayValues) {
-		validDisplayValues_ = validDisplayValues;
 	}
 
 	public IValidValuesGenerator getValidValuesGenerator() {

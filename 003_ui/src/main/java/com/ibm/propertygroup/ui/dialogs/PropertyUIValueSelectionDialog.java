@@ -13,8 +13,8 @@ import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
 
 /**
- * Offers values under a label; one or several are chosen. When valid values are editable the user
- * may also type a value.
+ * Offers values under a label; one or several are chosen. When valid values are editable, or none
+ * are offered, the user may also type a value.
  */
 public class PropertyUIValueSelectionDialog extends Dialog {
 
@@ -61,7 +61,7 @@ public class PropertyUIValueSelectionDialog extends Dialog {
 	protected Control createDialogArea(Composite parent) {
 		Composite area = (Composite) super.createDialogArea(parent);
 		new Label(area, SWT.NONE).setText(label_ == null ? "" : label_); //$NON-NLS-1$
-		if (validValuesEditable_) {
+		if (validValuesEditable_ || values_.length == 0) {
 			text_ = new Text(area, SWT.BORDER);
 			text_.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
 		}

@@ -22,6 +22,7 @@ import com.ibm.propertygroup.ui.internal.widgets.PropertyUIWidgetText_Select;
 import com.ibm.propertygroup.ui.plugin.PropertyUIPlugin;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.eclipse.swt.SWT;
@@ -307,7 +308,14 @@ public class PropertyUIFactory {
 			case LABEL:
 				return new PropertyUIWidgetLabel(property, uiFactory, columns - 1);
 			case COMBO:
-				return new PropertyUIWidgetComboBox(property, uiFactory, columns - 1);
+				PropertyUIWidgetComboBox combo = new PropertyUIWidgetComboBox(property, uiFactory, columns - 1);
+				// the combo shows the valid values' display values and sets the values they stand for
+				IPropertyType type = ((ISingleTypedProperty) property).getPropertyType();
+				if (type.getValidDisplayValues() != null) {
+					combo.setPropertyValues(new ArrayList(Arrays.asList(type.getValidValues())));
+					combo.setMnemonics(new ArrayList(Arrays.asList(type.getValidDisplayValues())));
+				}
+				return combo;
 			case SELECT:
 				return new PropertyUIWidgetText_Select(property, uiFactory, columns - 1);
 			case BROWSE_TYPE:

@@ -115,14 +115,22 @@ public abstract class PropertyUIWidget implements IPropertyChangeListener {
 	}
 
 	/**
-	 * Binds the widget to another property and shows that property's value.
+	 * Binds the widget to another property and shows that property's valid values, value, read-only
+	 * state and enablement; the status starts afresh.
 	 */
 	public void setProperty(IPropertyDescriptor property) {
 		property_.removePropertyChangeListener(this);
 		property_ = property;
 		propertyType_ = typeOf(property);
 		property_.addPropertyChangeListener(this);
+		boolean wasOK = status_ == IStatus.OK;
+		status_ = IStatus.OK;
+		errorMessage_ = null;
+		update(PropertyChangeEvent.VALID_VALUES_CHANGED);
 		update(PropertyChangeEvent.VALUE_CHANGED);
+		update(PropertyChangeEvent.ENABLEMENT_CHANGED);
+		if (!wasOK)
+			eventSender_.firePropertyUIStatusChanged();
 	}
 
 	/**

@@ -24,6 +24,7 @@ import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.Adapters;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.IPath;
@@ -56,6 +57,10 @@ import org.eclipse.jface.window.Window;
 import org.eclipse.jface.wizard.IWizard;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.IEditorInput;
+import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.IWorkbenchPart;
+import org.eclipse.ui.IWorkbenchWindow;
+import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.dialogs.ElementListSelectionDialog;
 import org.eclipse.ui.dialogs.ElementTreeSelectionDialog;
 import org.eclipse.ui.dialogs.SelectionDialog;
@@ -292,8 +297,12 @@ public class PropertyUIHelper {
     
 	protected IJavaElement getInitialJavaElement(
         IStructuredSelection selection) {
-        IJavaElement jelem = null;
-        return jelem;
+        // The first element selected: a Java element itself, or found from the resource it adapts
+        // to as a resource is.
+        Object element = selection.isEmpty() ? null : selection.getFirstElement();
+        if (element instanceof IJavaElement)
+            return (IJavaElement) element;
+        return getInitialJavaElement(Adapters.adapt(element, IResource.class));
     }
 
     protected IJavaElement getInitialJavaElement(IResource resource) {
@@ -332,8 +341,9 @@ public class PropertyUIHelper {
         IJavaElement jelem = null;
         // The workspace root has no Java element, so it yields null.
         if (resource != null && resource.getType() != IResource.ROOT) {
-            // The walk starts at the parent and stops at the project; if no ancestor adapts, the
-            // project is turned into a Java element.
+            // The resource itself is asked first, then its ancestors up to the project; if none
+            // adapts, the project is turned into a Java element.
+            jelem = (IJavaElement) resource.getAdapter(getJavaElementClass());
             while (jelem == null && resource.getType() != IResource.PROJECT) {
                 resource = resource.getParent();
                 if (resource != null)
@@ -347,6 +357,10 @@ public class PropertyUIHelper {
     
     protected IEditorInput getEditorInputBasedOnActiveWorkbenchPart() {
         IEditorInput input = null;
+        IWorkbenchWindow window = PlatformUI.getWorkbench().getActiveWorkbenchWindow();
+        IWorkbenchPart part = window == null ? null : window.getPartService().getActivePart();
+        if (part instanceof IEditorPart)
+            input = ((IEditorPart) part).getEditorInput();
         return input;
     }
 

@@ -14,7 +14,8 @@ import org.eclipse.jface.text.contentassist.IContextInformationValidator;
 
 /**
  * Keeps the suggestions of a text field and proposes those that start with what is typed before
- * the caret; a chosen proposal replaces the field's text.
+ * the caret, as soon as a character of a suggestion is typed; a chosen proposal replaces the
+ * field's text.
  */
 public class ContentAssistProcessor implements ISubjectControlContentAssistProcessor {
 
@@ -58,8 +59,16 @@ public class ContentAssistProcessor implements ISubjectControlContentAssistProce
 		return null;
 	}
 
+	/**
+	 * @return the characters of the suggestions, so that typing any of them shows the proposals
+	 */
 	public char[] getCompletionProposalAutoActivationCharacters() {
-		return null;
+		StringBuilder characters = new StringBuilder();
+		for (String suggestion : suggestions_)
+			for (char c : suggestion.toCharArray())
+				if (characters.indexOf(String.valueOf(c)) == -1)
+					characters.append(c);
+		return characters.toString().toCharArray();
 	}
 
 	public char[] getContextInformationAutoActivationCharacters() {

@@ -401,6 +401,7 @@ public class PropertyUIWidgetList extends PropertyUIWidgetProperty
         String res = dialog.open() ;
         if(res != null && (res.length() > 0) )
         {            
+            lastSelection_ = res ;
             Table table = tableViewer_.getTable() ;
             int[] selectionIndices = table.getSelectionIndices() ;
             int index = table.getItemCount() ;
