@@ -20,12 +20,16 @@ import com.ibm.propertygroup.spi.BaseSingleValuedProperty;
 import com.ibm.propertygroup.spi.common.JavaTypeProperty;
 import com.ibm.propertygroup.ui.internal.utilities.NewProjectExtensionPointInfo;
 import com.ibm.propertygroup.ui.internal.utilities.ProjectWizardInfo;
+import com.ibm.propertygroup.ui.internal.utilities.PropertyUIFlatWidgetFactory;
 import com.ibm.propertygroup.ui.internal.utilities.PropertyUIHelper;
+import com.ibm.propertygroup.ui.internal.utilities.PropertyUIJavaDataTypeHierarchyScope;
 import com.ibm.propertygroup.ui.internal.widgets.PropertyUIWidgetList;
 import com.ibm.propertygroup.ui.internal.widgets.PropertyUIWidgetText_Button;
+import com.ibm.propertygroup.ui.internal.widgets.PropertyUIWidgetText_Select;
 import com.ibm.propertygroup.ui.utilities.PropertyUIComposite;
 import com.ibm.propertygroup.ui.utilities.PropertyUIFactory;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,10 +42,14 @@ import org.eclipse.jdt.core.IClasspathEntry;
 import org.eclipse.jdt.core.IJavaProject;
 import org.eclipse.jdt.core.IPackageFragment;
 import org.eclipse.jdt.core.IPackageFragmentRoot;
+import org.eclipse.jdt.core.IType;
 import org.eclipse.jdt.core.JavaCore;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.window.Window;
+import org.eclipse.swt.layout.GridData;
+import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.TableItem;
@@ -159,6 +167,15 @@ public class PropertyUIDialogsTest {
 		press(select.getButton());
 		assertEquals("b", select.getText().getText());
 		assertEquals("b", mode.getValue());
+
+		// a wider row widens the filler after the button by the text's span, not the column count
+		Composite row = new Composite(shell, 0);
+		row.setLayout(new GridLayout(4, false));
+		PropertyUIWidgetText_Select wide = new PropertyUIWidgetText_Select(mode, new PropertyUIFlatWidgetFactory(), 3);
+		wide.setShell(shell);
+		wide.createControl(row);
+		wide.changeColumnNumber(5);
+		assertEquals(2, ((GridData) wide.getUIControls()[2].getLayoutData()).horizontalSpan);
 	}
 
 	@Test
@@ -187,6 +204,22 @@ public class PropertyUIDialogsTest {
 		assertEquals(1, offered.size());
 		assertTrue(offered.get(0), offered.get(0).startsWith("Impl"));
 		assertEquals("p.Impl", browse.getText().getText());
+
+		// a scope over every project (null) for a type in a jar
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("pgjar");
+		project.create(null);
+		project.open(null);
+		IProjectDescription description = project.getDescription();
+		description.setNatureIds(new String[] { JavaCore.NATURE_ID });
+		project.setDescription(description, null);
+		IJavaProject javaProject = JavaCore.create(project);
+		String junitJar = new java.io.File(Test.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
+		javaProject.setRawClasspath(new IClasspathEntry[] { JavaCore.newLibraryEntry(new org.eclipse.core.runtime.Path(junitJar), null, null) }, null);
+		IType runner = javaProject.findType("org.junit.runner.Runner");
+		PropertyUIJavaDataTypeHierarchyScope scope = new PropertyUIJavaDataTypeHierarchyScope(new IType[] { runner }, null, null);
+		assertTrue(scope.encloses(javaProject.findType("org.junit.runners.BlockJUnit4ClassRunner")));
+		assertFalse(scope.encloses(javaProject.findType("org.junit.Assert")));
+		project.delete(true, null);
 	}
 
 	@Test
@@ -229,8 +262,12 @@ public class PropertyUIDialogsTest {
 	}
 
 	@Test
-	public void newProjectContributionsAndFileUrisAreRead() {
-		NewProjectExtensionPointInfo info = (NewProjectExtensionPointInfo) PropertyUIHelper.instance().getNewProjectExtensions().get("project.id");
+	public void newProjectContributionsAndFileUrisAreRead() throws Exception {
+		// read through a helper of its own before the shared one exists
+		Field shared = PropertyUIHelper.class.getDeclaredField("helper_");
+		shared.setAccessible(true);
+		shared.set(null, null);
+		NewProjectExtensionPointInfo info = (NewProjectExtensionPointInfo) new PropertyUIHelper().getNewProjectExtensions().get("project.id");
 		assertEquals("help.id", info.getHelpContextID());
 		ProjectWizardInfo wizard = (ProjectWizardInfo) info.getProjectsInfo().get(0);
 		assertEquals("Test project", wizard.getDisplayName());

@@ -14,6 +14,7 @@ import com.ibm.propertygroup.IPropertyChangeListener;
 import com.ibm.propertygroup.IPropertyDescriptor;
 import com.ibm.propertygroup.PropertyChangeEvent;
 import com.ibm.propertygroup.spi.BasePropertyGroup;
+import com.ibm.propertygroup.spi.BasePropertyType;
 import com.ibm.propertygroup.spi.BaseSingleValuedProperty;
 import com.ibm.propertygroup.ui.internal.contentassist.ContentAssistProcessor;
 import com.ibm.propertygroup.ui.internal.widgets.PropertyUIWidgetComboBox;
@@ -139,6 +140,19 @@ public class PropertyUIFormTest {
 		assertEquals(IStatus.ERROR, statuses.get(0).getStatus());
 		assertEquals(port.getErrorMessage(), statuses.get(0).getMessage());
 		assertEquals(Integer.valueOf(8080), property("port").getValue());
+	}
+
+	@Test
+	public void choosingTheDisplayValueOfNoValueClearsTheProperty() throws Exception {
+		BasePropertyGroup choices = new BasePropertyGroup("choices", null, null);
+		BaseSingleValuedProperty choice = single(choices, "choice", String.class);
+		choice.setValidValues(new Object[] { null, "a" });
+		((BasePropertyType) choice.getPropertyType()).setValidDisplayValues(new String[] { "None", "A" });
+		CCombo combo = (CCombo) ((PropertyUIWidgetComboBox) widget(PropertyUIFactory.instance().createPropertyUIComposite(shell, choices), "choice")).getComboBox();
+		combo.select(1);
+		assertEquals("a", choice.getValue());
+		combo.select(0);
+		assertNull(choice.getValue());
 	}
 
 	@Test

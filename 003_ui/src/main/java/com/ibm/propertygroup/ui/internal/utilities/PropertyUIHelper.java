@@ -481,7 +481,7 @@ public class PropertyUIHelper {
 		// The table is built once and kept on the shared instance from instance(), not on this
 		// object, so every caller sees the same cached contributions and later registry changes
 		// are not picked up.
-		if (helper_.newProjectExtensions_ == null) {
+		if (instance().newProjectExtensions_ == null) {
 		    
 			helper_.newProjectExtensions_ = new Hashtable();
 			IConfigurationElement[] projectExts = 

@@ -68,8 +68,11 @@ public class PropertyUIJavaDataTypeHierarchyScope implements IJavaSearchScope {
 			set.add(rootPath);
 			// for each project, look for the jar
 			HashSet<IJavaProject> visited = new HashSet<IJavaProject>(); 
-			for (IResource resource : enclosingProjects_) {
+			// null means every project: each Java project of the workspace
+			for (IResource resource : enclosingProjects_ != null ? enclosingProjects_ : ResourcesPlugin.getWorkspace().getRoot().getProjects()) {
 				IJavaProject project = (IJavaProject) JavaCore.create(resource);
+				if (enclosingProjects_ == null && !project.exists())
+					continue;
 				IClasspathEntry[] classpath = project.getResolvedClasspath(true);
 				for (IClasspathEntry entry: classpath) {
 					if (rootPath.equals(entry.getPath())) {
@@ -237,10 +240,11 @@ public class PropertyUIJavaDataTypeHierarchyScope implements IJavaSearchScope {
 					return encloses(element.getPath().toString());
 			}
 		} else {
-			// Binary type inside a workspace jar: check the jar entry path
-			if (element.getElementType() == IJavaElement.TYPE && ((IType)element).isBinary())
+			// Binary type, or a member of one, inside a workspace jar: check the jar entry path
+			IType type = (IType)element.getAncestor(IJavaElement.TYPE);
+			if (type != null && type.isBinary())
 				return encloses(new StringBuffer(element.getPath().toString()).append("|")
-						.append(((IType)element).getFullyQualifiedName().replace('.', '/')).append(".class").toString());
+						.append(type.getFullyQualifiedName().replace('.', '/')).append(".class").toString());
 			else
 				return encloses(element.getPath().toString());
 		}
@@ -252,6 +256,7 @@ public class PropertyUIJavaDataTypeHierarchyScope implements IJavaSearchScope {
 	}
 
 	protected void refresh() {
+		needsRefresh_ = true;
 		initialize();		
 	}
 

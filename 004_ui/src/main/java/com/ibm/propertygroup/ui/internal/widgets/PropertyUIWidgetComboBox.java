@@ -516,7 +516,7 @@ public class PropertyUIWidgetComboBox extends PropertyUIWidgetProperty
 
 		// Unchanged values are ignored, except while status_ is 4, when the same value is set
 		// again and the change is still fired.
-		if (newValue.equals(oldValue) && this.status_ != 4)
+		if ((newValue == null ? oldValue == null : newValue.equals(oldValue)) && this.status_ != 4)
 			return;
 
 		this.setValue(newValue);

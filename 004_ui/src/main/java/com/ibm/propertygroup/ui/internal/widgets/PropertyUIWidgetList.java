@@ -372,7 +372,7 @@ public class PropertyUIWidgetList extends PropertyUIWidgetProperty
 						newValuesIndex.add(new Integer(index++));
 					}	
                     eventSender_.firePropertyUIChange(null, 
-                                                        res, 
+                                                        file.toString(), 
                                                         1) ; 
                 }
                 if(files.length > 0)
@@ -461,6 +461,7 @@ public class PropertyUIWidgetList extends PropertyUIWidgetProperty
         }
         catch(Exception e)
         {
+            MessageDialog.openWarning(getShell(), getDisplayString(getWidgetLabel(false)), e.toString()) ;
         }
         
         return null ;

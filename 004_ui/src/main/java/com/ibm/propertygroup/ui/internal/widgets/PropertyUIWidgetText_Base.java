@@ -540,7 +540,7 @@ public class PropertyUIWidgetText_Base extends PropertyUIWidgetProperty implemen
         if (filler_ != null)
         {
           GridData gd = (GridData) filler_.getLayoutData();
-          gd.horizontalSpan = columnNo_ - 1;
+          gd.horizontalSpan = colNo - 1;
         }
         else
         {

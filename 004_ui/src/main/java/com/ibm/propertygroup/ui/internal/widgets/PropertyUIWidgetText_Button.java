@@ -164,7 +164,7 @@ public class PropertyUIWidgetText_Button extends PropertyUIWidgetText_Base
         if (filler_ != null)
         {
           GridData gd = (GridData) filler_.getLayoutData();
-          gd.horizontalSpan = columnNo_ - 1;
+          gd.horizontalSpan = colNo - 1;
         }
         else
         {
