@@ -77,17 +77,12 @@ public class PropertyUIDialogsTest {
 	 */
 	@BeforeClass
 	public static void createJavaProject() throws Exception {
-		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("pgtest");
-		project.create(null);
-		project.open(null);
-		IProjectDescription description = project.getDescription();
-		description.setNatureIds(new String[] { JavaCore.NATURE_ID });
-		project.setDescription(description, null);
+		IJavaProject javaProject = javaProject("pgtest");
+		IProject project = javaProject.getProject();
 		IFolder src = project.getFolder("src");
 		src.create(true, true, null);
 		IFolder gen = project.getFolder("gen");
 		gen.create(true, true, null);
-		IJavaProject javaProject = JavaCore.create(project);
 		javaProject.setRawClasspath(new IClasspathEntry[] { JavaCore.newSourceEntry(src.getFullPath()), JavaCore.newSourceEntry(gen.getFullPath()) },
 				project.getFullPath().append("bin"), null);
 		sourceFolder = javaProject.getPackageFragmentRoot(src);
@@ -97,6 +92,16 @@ public class PropertyUIDialogsTest {
 		p.createCompilationUnit("Impl.java", "package p; public class Impl implements Api {}", true, null);
 		p.createCompilationUnit("Item.java", "package p; public class Item {}", true, null);
 		sourceFolder.createPackageFragment("p.sub", true, null);
+	}
+
+	private static IJavaProject javaProject(String name) throws Exception {
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject(name);
+		project.create(null);
+		project.open(null);
+		IProjectDescription description = project.getDescription();
+		description.setNatureIds(new String[] { JavaCore.NATURE_ID });
+		project.setDescription(description, null);
+		return JavaCore.create(project);
 	}
 
 	@Before
@@ -206,20 +211,14 @@ public class PropertyUIDialogsTest {
 		assertEquals("p.Impl", browse.getText().getText());
 
 		// a scope over every project (null) for a type in a jar
-		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("pgjar");
-		project.create(null);
-		project.open(null);
-		IProjectDescription description = project.getDescription();
-		description.setNatureIds(new String[] { JavaCore.NATURE_ID });
-		project.setDescription(description, null);
-		IJavaProject javaProject = JavaCore.create(project);
+		IJavaProject javaProject = javaProject("pgjar");
 		String junitJar = new java.io.File(Test.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
 		javaProject.setRawClasspath(new IClasspathEntry[] { JavaCore.newLibraryEntry(new org.eclipse.core.runtime.Path(junitJar), null, null) }, null);
 		IType runner = javaProject.findType("org.junit.runner.Runner");
 		PropertyUIJavaDataTypeHierarchyScope scope = new PropertyUIJavaDataTypeHierarchyScope(new IType[] { runner }, null, null);
 		assertTrue(scope.encloses(javaProject.findType("org.junit.runners.BlockJUnit4ClassRunner")));
 		assertFalse(scope.encloses(javaProject.findType("org.junit.Assert")));
-		project.delete(true, null);
+		javaProject.getProject().delete(true, null);
 	}
 
 	@Test
