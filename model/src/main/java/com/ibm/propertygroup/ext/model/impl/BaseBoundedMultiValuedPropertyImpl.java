@@ -76,14 +76,13 @@ public class BaseBoundedMultiValuedPropertyImpl extends BaseMultiValuedPropertyI
 	public void setBoundedSize(String newBoundedSize) {
 		String oldBoundedSize = boundedSize;
 		boundedSize = newBoundedSize;
-		// 16 is the feature ID of boundedSize
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldBoundedSize, boundedSize));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExtModelPackage.BASE_BOUNDED_MULTI_VALUED_PROPERTY__BOUNDED_SIZE, oldBoundedSize, boundedSize));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 16: // boundedSize
+			case ExtModelPackage.BASE_BOUNDED_MULTI_VALUED_PROPERTY__BOUNDED_SIZE: // boundedSize
 				return getBoundedSize();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -91,7 +90,7 @@ public class BaseBoundedMultiValuedPropertyImpl extends BaseMultiValuedPropertyI
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 16: // boundedSize
+			case ExtModelPackage.BASE_BOUNDED_MULTI_VALUED_PROPERTY__BOUNDED_SIZE: // boundedSize
 				setBoundedSize((String)newValue);
 				return;
 		}
@@ -100,7 +99,7 @@ public class BaseBoundedMultiValuedPropertyImpl extends BaseMultiValuedPropertyI
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 16: // boundedSize
+			case ExtModelPackage.BASE_BOUNDED_MULTI_VALUED_PROPERTY__BOUNDED_SIZE: // boundedSize
 				setBoundedSize(BOUNDED_SIZE_EDEFAULT);
 				return;
 		}
@@ -109,7 +108,7 @@ public class BaseBoundedMultiValuedPropertyImpl extends BaseMultiValuedPropertyI
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 16: // boundedSize
+			case ExtModelPackage.BASE_BOUNDED_MULTI_VALUED_PROPERTY__BOUNDED_SIZE: // boundedSize
 				return BOUNDED_SIZE_EDEFAULT == null ? boundedSize != null : !BOUNDED_SIZE_EDEFAULT.equals(boundedSize);
 		}
 		return super.eIsSet(featureID);

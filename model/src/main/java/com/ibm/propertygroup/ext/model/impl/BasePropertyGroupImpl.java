@@ -71,8 +71,7 @@ public class BasePropertyGroupImpl extends PropertyGroupImpl implements BaseProp
 	 */
 	public EList getProperty() {
 		if (property == null) {
-			// 7 is the feature ID of property
-			property = new EObjectContainmentEList(PropertyDescriptor.class, this, 7);
+			property = new EObjectContainmentEList(PropertyDescriptor.class, this, ExtModelPackage.BASE_PROPERTY_GROUP__PROPERTY);
 		}
 		return property;
 	}
@@ -88,17 +87,16 @@ public class BasePropertyGroupImpl extends PropertyGroupImpl implements BaseProp
 	 */
 	public EList getCustomProperty() {
 		if (customProperty == null) {
-			// 8 is the feature ID of customProperty
-			customProperty = new EObjectContainmentEList(CustomProperty.class, this, 8);
+			customProperty = new EObjectContainmentEList(CustomProperty.class, this, ExtModelPackage.BASE_PROPERTY_GROUP__CUSTOM_PROPERTY);
 		}
 		return customProperty;
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7: // property
+			case ExtModelPackage.BASE_PROPERTY_GROUP__PROPERTY: // property
 				return ((InternalEList)getProperty()).basicRemove(otherEnd, msgs);
-			case 8: // customProperty
+			case ExtModelPackage.BASE_PROPERTY_GROUP__CUSTOM_PROPERTY: // customProperty
 				return ((InternalEList)getCustomProperty()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -106,9 +104,9 @@ public class BasePropertyGroupImpl extends PropertyGroupImpl implements BaseProp
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7: // property
+			case ExtModelPackage.BASE_PROPERTY_GROUP__PROPERTY: // property
 				return getProperty();
-			case 8: // customProperty
+			case ExtModelPackage.BASE_PROPERTY_GROUP__CUSTOM_PROPERTY: // customProperty
 				return getCustomProperty();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -116,11 +114,11 @@ public class BasePropertyGroupImpl extends PropertyGroupImpl implements BaseProp
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7: // property
+			case ExtModelPackage.BASE_PROPERTY_GROUP__PROPERTY: // property
 				getProperty().clear();
 				getProperty().addAll((Collection)newValue);
 				return;
-			case 8: // customProperty
+			case ExtModelPackage.BASE_PROPERTY_GROUP__CUSTOM_PROPERTY: // customProperty
 				getCustomProperty().clear();
 				getCustomProperty().addAll((Collection)newValue);
 				return;
@@ -130,10 +128,10 @@ public class BasePropertyGroupImpl extends PropertyGroupImpl implements BaseProp
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7: // property
+			case ExtModelPackage.BASE_PROPERTY_GROUP__PROPERTY: // property
 				getProperty().clear();
 				return;
-			case 8: // customProperty
+			case ExtModelPackage.BASE_PROPERTY_GROUP__CUSTOM_PROPERTY: // customProperty
 				getCustomProperty().clear();
 				return;
 		}
@@ -142,9 +140,9 @@ public class BasePropertyGroupImpl extends PropertyGroupImpl implements BaseProp
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7: // property
+			case ExtModelPackage.BASE_PROPERTY_GROUP__PROPERTY: // property
 				return property != null && !property.isEmpty();
-			case 8: // customProperty
+			case ExtModelPackage.BASE_PROPERTY_GROUP__CUSTOM_PROPERTY: // customProperty
 				return customProperty != null && !customProperty.isEmpty();
 		}
 		return super.eIsSet(featureID);

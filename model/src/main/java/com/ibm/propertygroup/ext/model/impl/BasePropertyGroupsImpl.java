@@ -82,8 +82,7 @@ public class BasePropertyGroupsImpl extends BasePropertyImpl implements BaseProp
 	 */
 	public EList getPropertyGroup() {
 		if (propertyGroup == null) {
-			// 7 is the feature ID of propertyGroup
-			propertyGroup = new EObjectContainmentEList(PropertyGroup.class, this, 7);
+			propertyGroup = new EObjectContainmentEList(PropertyGroup.class, this, ExtModelPackage.BASE_PROPERTY_GROUPS__PROPERTY_GROUP);
 		}
 		return propertyGroup;
 	}
@@ -112,14 +111,13 @@ public class BasePropertyGroupsImpl extends BasePropertyImpl implements BaseProp
 	public void setResourceBundle(String newResourceBundle) {
 		String oldResourceBundle = resourceBundle;
 		resourceBundle = newResourceBundle;
-		// 8 is the feature ID of resourceBundle
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldResourceBundle, resourceBundle));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExtModelPackage.BASE_PROPERTY_GROUPS__RESOURCE_BUNDLE, oldResourceBundle, resourceBundle));
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7: // propertyGroup
+			case ExtModelPackage.BASE_PROPERTY_GROUPS__PROPERTY_GROUP: // propertyGroup
 				return ((InternalEList)getPropertyGroup()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -127,9 +125,9 @@ public class BasePropertyGroupsImpl extends BasePropertyImpl implements BaseProp
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7: // propertyGroup
+			case ExtModelPackage.BASE_PROPERTY_GROUPS__PROPERTY_GROUP: // propertyGroup
 				return getPropertyGroup();
-			case 8: // resourceBundle
+			case ExtModelPackage.BASE_PROPERTY_GROUPS__RESOURCE_BUNDLE: // resourceBundle
 				return getResourceBundle();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -137,11 +135,11 @@ public class BasePropertyGroupsImpl extends BasePropertyImpl implements BaseProp
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7: // propertyGroup
+			case ExtModelPackage.BASE_PROPERTY_GROUPS__PROPERTY_GROUP: // propertyGroup
 				getPropertyGroup().clear();
 				getPropertyGroup().addAll((Collection)newValue);
 				return;
-			case 8: // resourceBundle
+			case ExtModelPackage.BASE_PROPERTY_GROUPS__RESOURCE_BUNDLE: // resourceBundle
 				setResourceBundle((String)newValue);
 				return;
 		}
@@ -150,10 +148,10 @@ public class BasePropertyGroupsImpl extends BasePropertyImpl implements BaseProp
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7: // propertyGroup
+			case ExtModelPackage.BASE_PROPERTY_GROUPS__PROPERTY_GROUP: // propertyGroup
 				getPropertyGroup().clear();
 				return;
-			case 8: // resourceBundle
+			case ExtModelPackage.BASE_PROPERTY_GROUPS__RESOURCE_BUNDLE: // resourceBundle
 				setResourceBundle(RESOURCE_BUNDLE_EDEFAULT);
 				return;
 		}
@@ -162,9 +160,9 @@ public class BasePropertyGroupsImpl extends BasePropertyImpl implements BaseProp
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7: // propertyGroup
+			case ExtModelPackage.BASE_PROPERTY_GROUPS__PROPERTY_GROUP: // propertyGroup
 				return propertyGroup != null && !propertyGroup.isEmpty();
-			case 8: // resourceBundle
+			case ExtModelPackage.BASE_PROPERTY_GROUPS__RESOURCE_BUNDLE: // resourceBundle
 				return RESOURCE_BUNDLE_EDEFAULT == null ? resourceBundle != null : !RESOURCE_BUNDLE_EDEFAULT.equals(resourceBundle);
 		}
 		return super.eIsSet(featureID);

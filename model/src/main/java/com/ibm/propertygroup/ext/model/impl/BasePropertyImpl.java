@@ -76,14 +76,13 @@ public class BasePropertyImpl extends BasePropertyDescriptorImpl implements Base
 	public void setValidationMessage(String newValidationMessage) {
 		String oldValidationMessage = validationMessage;
 		validationMessage = newValidationMessage;
-		// 6 is the feature ID of validationMessage
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldValidationMessage, validationMessage));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExtModelPackage.BASE_PROPERTY__VALIDATION_MESSAGE, oldValidationMessage, validationMessage));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6: // validationMessage
+			case ExtModelPackage.BASE_PROPERTY__VALIDATION_MESSAGE: // validationMessage
 				return getValidationMessage();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -91,7 +90,7 @@ public class BasePropertyImpl extends BasePropertyDescriptorImpl implements Base
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6: // validationMessage
+			case ExtModelPackage.BASE_PROPERTY__VALIDATION_MESSAGE: // validationMessage
 				setValidationMessage((String)newValue);
 				return;
 		}
@@ -100,7 +99,7 @@ public class BasePropertyImpl extends BasePropertyDescriptorImpl implements Base
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6: // validationMessage
+			case ExtModelPackage.BASE_PROPERTY__VALIDATION_MESSAGE: // validationMessage
 				setValidationMessage(VALIDATION_MESSAGE_EDEFAULT);
 				return;
 		}
@@ -109,7 +108,7 @@ public class BasePropertyImpl extends BasePropertyDescriptorImpl implements Base
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6: // validationMessage
+			case ExtModelPackage.BASE_PROPERTY__VALIDATION_MESSAGE: // validationMessage
 				return VALIDATION_MESSAGE_EDEFAULT == null ? validationMessage != null : !VALIDATION_MESSAGE_EDEFAULT.equals(validationMessage);
 		}
 		return super.eIsSet(featureID);

@@ -212,8 +212,7 @@ public class BaseSingleTypedPropertyImpl extends BasePropertyImpl implements Bas
 
 	public EList getValidValue() {
 		if (validValue == null) {
-			// 7 is the feature ID of validValue
-			validValue = new EObjectContainmentEList(ValidValue.class, this, 7);
+			validValue = new EObjectContainmentEList(ValidValue.class, this, ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__VALID_VALUE);
 		}
 		return validValue;
 	}
@@ -225,9 +224,8 @@ public class BaseSingleTypedPropertyImpl extends BasePropertyImpl implements Bas
 	public void setDefaultValue(String newDefaultValue) {
 		String oldDefaultValue = defaultValue;
 		defaultValue = newDefaultValue;
-		// 8 is the feature ID of defaultValue
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldDefaultValue, defaultValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__DEFAULT_VALUE, oldDefaultValue, defaultValue));
 	}
 
 	public boolean isExpert() {
@@ -239,9 +237,8 @@ public class BaseSingleTypedPropertyImpl extends BasePropertyImpl implements Bas
 		expert = newExpert;
 		boolean oldExpertESet = expertESet;
 		expertESet = true;
-		// 9 is the feature ID of expert
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldExpert, expert, !oldExpertESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__EXPERT, oldExpert, expert, !oldExpertESet));
 	}
 
 	public void unsetExpert() {
@@ -250,7 +247,7 @@ public class BaseSingleTypedPropertyImpl extends BasePropertyImpl implements Bas
 		expert = EXPERT_EDEFAULT;
 		expertESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldExpert, EXPERT_EDEFAULT, oldExpertESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__EXPERT, oldExpert, EXPERT_EDEFAULT, oldExpertESet));
 	}
 
 	public boolean isSetExpert() {
@@ -266,9 +263,8 @@ public class BaseSingleTypedPropertyImpl extends BasePropertyImpl implements Bas
 		hidden = newHidden;
 		boolean oldHiddenESet = hiddenESet;
 		hiddenESet = true;
-		// 10 is the feature ID of hidden
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldHidden, hidden, !oldHiddenESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__HIDDEN, oldHidden, hidden, !oldHiddenESet));
 	}
 
 	public void unsetHidden() {
@@ -277,7 +273,7 @@ public class BaseSingleTypedPropertyImpl extends BasePropertyImpl implements Bas
 		hidden = HIDDEN_EDEFAULT;
 		hiddenESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldHidden, HIDDEN_EDEFAULT, oldHiddenESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__HIDDEN, oldHidden, HIDDEN_EDEFAULT, oldHiddenESet));
 	}
 
 	public boolean isSetHidden() {
@@ -291,9 +287,8 @@ public class BaseSingleTypedPropertyImpl extends BasePropertyImpl implements Bas
 	public void setPropertyType(String newPropertyType) {
 		String oldPropertyType = propertyType;
 		propertyType = newPropertyType;
-		// 11 is the feature ID of propertyType
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldPropertyType, propertyType));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__PROPERTY_TYPE, oldPropertyType, propertyType));
 	}
 
 	public boolean isReadOnly() {
@@ -305,9 +300,8 @@ public class BaseSingleTypedPropertyImpl extends BasePropertyImpl implements Bas
 		readOnly = newReadOnly;
 		boolean oldReadOnlyESet = readOnlyESet;
 		readOnlyESet = true;
-		// 12 is the feature ID of readOnly
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldReadOnly, readOnly, !oldReadOnlyESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__READ_ONLY, oldReadOnly, readOnly, !oldReadOnlyESet));
 	}
 
 	public void unsetReadOnly() {
@@ -316,7 +310,7 @@ public class BaseSingleTypedPropertyImpl extends BasePropertyImpl implements Bas
 		readOnly = READ_ONLY_EDEFAULT;
 		readOnlyESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldReadOnly, READ_ONLY_EDEFAULT, oldReadOnlyESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__READ_ONLY, oldReadOnly, READ_ONLY_EDEFAULT, oldReadOnlyESet));
 	}
 
 	public boolean isSetReadOnly() {
@@ -332,9 +326,8 @@ public class BaseSingleTypedPropertyImpl extends BasePropertyImpl implements Bas
 		required = newRequired;
 		boolean oldRequiredESet = requiredESet;
 		requiredESet = true;
-		// 13 is the feature ID of required
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldRequired, required, !oldRequiredESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__REQUIRED, oldRequired, required, !oldRequiredESet));
 	}
 
 	public void unsetRequired() {
@@ -343,7 +336,7 @@ public class BaseSingleTypedPropertyImpl extends BasePropertyImpl implements Bas
 		required = REQUIRED_EDEFAULT;
 		requiredESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 13, oldRequired, REQUIRED_EDEFAULT, oldRequiredESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__REQUIRED, oldRequired, REQUIRED_EDEFAULT, oldRequiredESet));
 	}
 
 	public boolean isSetRequired() {
@@ -359,9 +352,8 @@ public class BaseSingleTypedPropertyImpl extends BasePropertyImpl implements Bas
 		sensitive = newSensitive;
 		boolean oldSensitiveESet = sensitiveESet;
 		sensitiveESet = true;
-		// 14 is the feature ID of sensitive
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldSensitive, sensitive, !oldSensitiveESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__SENSITIVE, oldSensitive, sensitive, !oldSensitiveESet));
 	}
 
 	public void unsetSensitive() {
@@ -370,7 +362,7 @@ public class BaseSingleTypedPropertyImpl extends BasePropertyImpl implements Bas
 		sensitive = SENSITIVE_EDEFAULT;
 		sensitiveESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 14, oldSensitive, SENSITIVE_EDEFAULT, oldSensitiveESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__SENSITIVE, oldSensitive, SENSITIVE_EDEFAULT, oldSensitiveESet));
 	}
 
 	public boolean isSetSensitive() {
@@ -386,9 +378,8 @@ public class BaseSingleTypedPropertyImpl extends BasePropertyImpl implements Bas
 		validValuesEditable = newValidValuesEditable;
 		boolean oldValidValuesEditableESet = validValuesEditableESet;
 		validValuesEditableESet = true;
-		// 15 is the feature ID of validValuesEditable
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldValidValuesEditable, validValuesEditable, !oldValidValuesEditableESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__VALID_VALUES_EDITABLE, oldValidValuesEditable, validValuesEditable, !oldValidValuesEditableESet));
 	}
 
 	public void unsetValidValuesEditable() {
@@ -397,7 +388,7 @@ public class BaseSingleTypedPropertyImpl extends BasePropertyImpl implements Bas
 		validValuesEditable = VALID_VALUES_EDITABLE_EDEFAULT;
 		validValuesEditableESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldValidValuesEditable, VALID_VALUES_EDITABLE_EDEFAULT, oldValidValuesEditableESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__VALID_VALUES_EDITABLE, oldValidValuesEditable, VALID_VALUES_EDITABLE_EDEFAULT, oldValidValuesEditableESet));
 	}
 
 	public boolean isSetValidValuesEditable() {
@@ -406,7 +397,7 @@ public class BaseSingleTypedPropertyImpl extends BasePropertyImpl implements Bas
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7: // validValue
+			case ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__VALID_VALUE: // validValue
 				return ((InternalEList)getValidValue()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -414,23 +405,23 @@ public class BaseSingleTypedPropertyImpl extends BasePropertyImpl implements Bas
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7: // validValue
+			case ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__VALID_VALUE: // validValue
 				return getValidValue();
-			case 8: // defaultValue
+			case ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__DEFAULT_VALUE: // defaultValue
 				return getDefaultValue();
-			case 9: // expert
+			case ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__EXPERT: // expert
 				return isExpert() ? Boolean.TRUE : Boolean.FALSE;
-			case 10: // hidden
+			case ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__HIDDEN: // hidden
 				return isHidden() ? Boolean.TRUE : Boolean.FALSE;
-			case 11: // propertyType
+			case ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__PROPERTY_TYPE: // propertyType
 				return getPropertyType();
-			case 12: // readOnly
+			case ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__READ_ONLY: // readOnly
 				return isReadOnly() ? Boolean.TRUE : Boolean.FALSE;
-			case 13: // required
+			case ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__REQUIRED: // required
 				return isRequired() ? Boolean.TRUE : Boolean.FALSE;
-			case 14: // sensitive
+			case ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__SENSITIVE: // sensitive
 				return isSensitive() ? Boolean.TRUE : Boolean.FALSE;
-			case 15: // validValuesEditable
+			case ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__VALID_VALUES_EDITABLE: // validValuesEditable
 				return isValidValuesEditable() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -438,32 +429,32 @@ public class BaseSingleTypedPropertyImpl extends BasePropertyImpl implements Bas
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7: // validValue
+			case ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__VALID_VALUE: // validValue
 				getValidValue().clear();
 				getValidValue().addAll((Collection)newValue);
 				return;
-			case 8: // defaultValue
+			case ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__DEFAULT_VALUE: // defaultValue
 				setDefaultValue((String)newValue);
 				return;
-			case 9: // expert
+			case ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__EXPERT: // expert
 				setExpert(((Boolean)newValue).booleanValue());
 				return;
-			case 10: // hidden
+			case ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__HIDDEN: // hidden
 				setHidden(((Boolean)newValue).booleanValue());
 				return;
-			case 11: // propertyType
+			case ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__PROPERTY_TYPE: // propertyType
 				setPropertyType((String)newValue);
 				return;
-			case 12: // readOnly
+			case ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__READ_ONLY: // readOnly
 				setReadOnly(((Boolean)newValue).booleanValue());
 				return;
-			case 13: // required
+			case ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__REQUIRED: // required
 				setRequired(((Boolean)newValue).booleanValue());
 				return;
-			case 14: // sensitive
+			case ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__SENSITIVE: // sensitive
 				setSensitive(((Boolean)newValue).booleanValue());
 				return;
-			case 15: // validValuesEditable
+			case ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__VALID_VALUES_EDITABLE: // validValuesEditable
 				setValidValuesEditable(((Boolean)newValue).booleanValue());
 				return;
 		}
@@ -472,31 +463,31 @@ public class BaseSingleTypedPropertyImpl extends BasePropertyImpl implements Bas
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7: // validValue
+			case ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__VALID_VALUE: // validValue
 				getValidValue().clear();
 				return;
-			case 8: // defaultValue
+			case ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__DEFAULT_VALUE: // defaultValue
 				setDefaultValue(DEFAULT_VALUE_EDEFAULT);
 				return;
-			case 9: // expert
+			case ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__EXPERT: // expert
 				unsetExpert();
 				return;
-			case 10: // hidden
+			case ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__HIDDEN: // hidden
 				unsetHidden();
 				return;
-			case 11: // propertyType
+			case ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__PROPERTY_TYPE: // propertyType
 				setPropertyType(PROPERTY_TYPE_EDEFAULT);
 				return;
-			case 12: // readOnly
+			case ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__READ_ONLY: // readOnly
 				unsetReadOnly();
 				return;
-			case 13: // required
+			case ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__REQUIRED: // required
 				unsetRequired();
 				return;
-			case 14: // sensitive
+			case ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__SENSITIVE: // sensitive
 				unsetSensitive();
 				return;
-			case 15: // validValuesEditable
+			case ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__VALID_VALUES_EDITABLE: // validValuesEditable
 				unsetValidValuesEditable();
 				return;
 		}
@@ -505,23 +496,23 @@ public class BaseSingleTypedPropertyImpl extends BasePropertyImpl implements Bas
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7: // validValue
+			case ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__VALID_VALUE: // validValue
 				return validValue != null && !validValue.isEmpty();
-			case 8: // defaultValue
+			case ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__DEFAULT_VALUE: // defaultValue
 				return DEFAULT_VALUE_EDEFAULT == null ? defaultValue != null : !DEFAULT_VALUE_EDEFAULT.equals(defaultValue);
-			case 9: // expert
+			case ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__EXPERT: // expert
 				return isSetExpert();
-			case 10: // hidden
+			case ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__HIDDEN: // hidden
 				return isSetHidden();
-			case 11: // propertyType
+			case ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__PROPERTY_TYPE: // propertyType
 				return PROPERTY_TYPE_EDEFAULT == null ? propertyType != null : !PROPERTY_TYPE_EDEFAULT.equals(propertyType);
-			case 12: // readOnly
+			case ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__READ_ONLY: // readOnly
 				return isSetReadOnly();
-			case 13: // required
+			case ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__REQUIRED: // required
 				return isSetRequired();
-			case 14: // sensitive
+			case ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__SENSITIVE: // sensitive
 				return isSetSensitive();
-			case 15: // validValuesEditable
+			case ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY__VALID_VALUES_EDITABLE: // validValuesEditable
 				return isSetValidValuesEditable();
 		}
 		return super.eIsSet(featureID);

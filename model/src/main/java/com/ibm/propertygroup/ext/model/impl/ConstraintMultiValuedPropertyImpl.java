@@ -97,9 +97,8 @@ public class ConstraintMultiValuedPropertyImpl extends BaseBoundedMultiValuedPro
 	public void setMaxLength(BigInteger newMaxLength) {
 		BigInteger oldMaxLength = maxLength;
 		maxLength = newMaxLength;
-		// 17 is the feature ID of maxLength
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldMaxLength, maxLength));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExtModelPackage.CONSTRAINT_MULTI_VALUED_PROPERTY__MAX_LENGTH, oldMaxLength, maxLength));
 	}
 
 	public BigInteger getMaxValue() {
@@ -109,9 +108,8 @@ public class ConstraintMultiValuedPropertyImpl extends BaseBoundedMultiValuedPro
 	public void setMaxValue(BigInteger newMaxValue) {
 		BigInteger oldMaxValue = maxValue;
 		maxValue = newMaxValue;
-		// 18 is the feature ID of maxValue
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldMaxValue, maxValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExtModelPackage.CONSTRAINT_MULTI_VALUED_PROPERTY__MAX_VALUE, oldMaxValue, maxValue));
 	}
 
 	public BigInteger getMinValue() {
@@ -121,9 +119,8 @@ public class ConstraintMultiValuedPropertyImpl extends BaseBoundedMultiValuedPro
 	public void setMinValue(BigInteger newMinValue) {
 		BigInteger oldMinValue = minValue;
 		minValue = newMinValue;
-		// 19 is the feature ID of minValue
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldMinValue, minValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExtModelPackage.CONSTRAINT_MULTI_VALUED_PROPERTY__MIN_VALUE, oldMinValue, minValue));
 	}
 
 	public String getPattern() {
@@ -133,20 +130,19 @@ public class ConstraintMultiValuedPropertyImpl extends BaseBoundedMultiValuedPro
 	public void setPattern(String newPattern) {
 		String oldPattern = pattern;
 		pattern = newPattern;
-		// 20 is the feature ID of pattern
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldPattern, pattern));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExtModelPackage.CONSTRAINT_MULTI_VALUED_PROPERTY__PATTERN, oldPattern, pattern));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 17: // maxLength
+			case ExtModelPackage.CONSTRAINT_MULTI_VALUED_PROPERTY__MAX_LENGTH: // maxLength
 				return getMaxLength();
-			case 18: // maxValue
+			case ExtModelPackage.CONSTRAINT_MULTI_VALUED_PROPERTY__MAX_VALUE: // maxValue
 				return getMaxValue();
-			case 19: // minValue
+			case ExtModelPackage.CONSTRAINT_MULTI_VALUED_PROPERTY__MIN_VALUE: // minValue
 				return getMinValue();
-			case 20: // pattern
+			case ExtModelPackage.CONSTRAINT_MULTI_VALUED_PROPERTY__PATTERN: // pattern
 				return getPattern();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -154,16 +150,16 @@ public class ConstraintMultiValuedPropertyImpl extends BaseBoundedMultiValuedPro
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 17: // maxLength
+			case ExtModelPackage.CONSTRAINT_MULTI_VALUED_PROPERTY__MAX_LENGTH: // maxLength
 				setMaxLength((BigInteger)newValue);
 				return;
-			case 18: // maxValue
+			case ExtModelPackage.CONSTRAINT_MULTI_VALUED_PROPERTY__MAX_VALUE: // maxValue
 				setMaxValue((BigInteger)newValue);
 				return;
-			case 19: // minValue
+			case ExtModelPackage.CONSTRAINT_MULTI_VALUED_PROPERTY__MIN_VALUE: // minValue
 				setMinValue((BigInteger)newValue);
 				return;
-			case 20: // pattern
+			case ExtModelPackage.CONSTRAINT_MULTI_VALUED_PROPERTY__PATTERN: // pattern
 				setPattern((String)newValue);
 				return;
 		}
@@ -172,16 +168,16 @@ public class ConstraintMultiValuedPropertyImpl extends BaseBoundedMultiValuedPro
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 17: // maxLength
+			case ExtModelPackage.CONSTRAINT_MULTI_VALUED_PROPERTY__MAX_LENGTH: // maxLength
 				setMaxLength(MAX_LENGTH_EDEFAULT);
 				return;
-			case 18: // maxValue
+			case ExtModelPackage.CONSTRAINT_MULTI_VALUED_PROPERTY__MAX_VALUE: // maxValue
 				setMaxValue(MAX_VALUE_EDEFAULT);
 				return;
-			case 19: // minValue
+			case ExtModelPackage.CONSTRAINT_MULTI_VALUED_PROPERTY__MIN_VALUE: // minValue
 				setMinValue(MIN_VALUE_EDEFAULT);
 				return;
-			case 20: // pattern
+			case ExtModelPackage.CONSTRAINT_MULTI_VALUED_PROPERTY__PATTERN: // pattern
 				setPattern(PATTERN_EDEFAULT);
 				return;
 		}
@@ -190,13 +186,13 @@ public class ConstraintMultiValuedPropertyImpl extends BaseBoundedMultiValuedPro
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 17: // maxLength
+			case ExtModelPackage.CONSTRAINT_MULTI_VALUED_PROPERTY__MAX_LENGTH: // maxLength
 				return MAX_LENGTH_EDEFAULT == null ? maxLength != null : !MAX_LENGTH_EDEFAULT.equals(maxLength);
-			case 18: // maxValue
+			case ExtModelPackage.CONSTRAINT_MULTI_VALUED_PROPERTY__MAX_VALUE: // maxValue
 				return MAX_VALUE_EDEFAULT == null ? maxValue != null : !MAX_VALUE_EDEFAULT.equals(maxValue);
-			case 19: // minValue
+			case ExtModelPackage.CONSTRAINT_MULTI_VALUED_PROPERTY__MIN_VALUE: // minValue
 				return MIN_VALUE_EDEFAULT == null ? minValue != null : !MIN_VALUE_EDEFAULT.equals(minValue);
-			case 20: // pattern
+			case ExtModelPackage.CONSTRAINT_MULTI_VALUED_PROPERTY__PATTERN: // pattern
 				return PATTERN_EDEFAULT == null ? pattern != null : !PATTERN_EDEFAULT.equals(pattern);
 		}
 		return super.eIsSet(featureID);

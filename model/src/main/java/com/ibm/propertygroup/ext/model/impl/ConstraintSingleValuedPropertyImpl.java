@@ -99,13 +99,12 @@ public class ConstraintSingleValuedPropertyImpl extends BaseSingleValuedProperty
 	@Override
 	public void setMaxLength(BigInteger newMaxLength) {
 		// The old value is read before the assignment so the notification can carry both values.
-		// The ID 16 passed here must match the case numbers in eGet, eSet, eUnset and eIsSet.
 		BigInteger oldMaxLength = maxLength;
 		maxLength = newMaxLength;
 		// A notification is only built when something is listening. There is no equality check, so
 		// setting the same value again still sends a SET.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldMaxLength, maxLength));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExtModelPackage.CONSTRAINT_SINGLE_VALUED_PROPERTY__MAX_LENGTH, oldMaxLength, maxLength));
 	}
 
 	@Override
@@ -118,7 +117,7 @@ public class ConstraintSingleValuedPropertyImpl extends BaseSingleValuedProperty
 		BigInteger oldMaxValue = maxValue;
 		maxValue = newMaxValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldMaxValue, maxValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExtModelPackage.CONSTRAINT_SINGLE_VALUED_PROPERTY__MAX_VALUE, oldMaxValue, maxValue));
 	}
 
 	@Override
@@ -131,7 +130,7 @@ public class ConstraintSingleValuedPropertyImpl extends BaseSingleValuedProperty
 		BigInteger oldMinValue = minValue;
 		minValue = newMinValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldMinValue, minValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExtModelPackage.CONSTRAINT_SINGLE_VALUED_PROPERTY__MIN_VALUE, oldMinValue, minValue));
 	}
 
 	@Override
@@ -144,7 +143,7 @@ public class ConstraintSingleValuedPropertyImpl extends BaseSingleValuedProperty
 		String oldPattern = pattern;
 		pattern = newPattern;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldPattern, pattern));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExtModelPackage.CONSTRAINT_SINGLE_VALUED_PROPERTY__PATTERN, oldPattern, pattern));
 	}
 
 	@Override
@@ -157,23 +156,22 @@ public class ConstraintSingleValuedPropertyImpl extends BaseSingleValuedProperty
 		String oldValidValuesGeneratorClass = validValuesGeneratorClass;
 		validValuesGeneratorClass = newValidValuesGeneratorClass;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldValidValuesGeneratorClass, validValuesGeneratorClass));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExtModelPackage.CONSTRAINT_SINGLE_VALUED_PROPERTY__VALID_VALUES_GENERATOR_CLASS, oldValidValuesGeneratorClass, validValuesGeneratorClass));
 	}
 
-	// Feature IDs: 16 maxLength, 17 maxValue, 18 minValue, 19 pattern, 20 validValuesGeneratorClass
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		// These are plain attributes, so resolve and coreType have no effect on them.
 		switch (featureID) {
-			case 16:
+			case ExtModelPackage.CONSTRAINT_SINGLE_VALUED_PROPERTY__MAX_LENGTH:
 				return getMaxLength();
-			case 17:
+			case ExtModelPackage.CONSTRAINT_SINGLE_VALUED_PROPERTY__MAX_VALUE:
 				return getMaxValue();
-			case 18:
+			case ExtModelPackage.CONSTRAINT_SINGLE_VALUED_PROPERTY__MIN_VALUE:
 				return getMinValue();
-			case 19:
+			case ExtModelPackage.CONSTRAINT_SINGLE_VALUED_PROPERTY__PATTERN:
 				return getPattern();
-			case 20:
+			case ExtModelPackage.CONSTRAINT_SINGLE_VALUED_PROPERTY__VALID_VALUES_GENERATOR_CLASS:
 				return getValidValuesGeneratorClass();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -182,21 +180,21 @@ public class ConstraintSingleValuedPropertyImpl extends BaseSingleValuedProperty
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 16:
+			case ExtModelPackage.CONSTRAINT_SINGLE_VALUED_PROPERTY__MAX_LENGTH:
 				// A value of the wrong type throws ClassCastException. Null passes the cast and
 				// clears the attribute.
 				setMaxLength((BigInteger)newValue);
 				return;
-			case 17:
+			case ExtModelPackage.CONSTRAINT_SINGLE_VALUED_PROPERTY__MAX_VALUE:
 				setMaxValue((BigInteger)newValue);
 				return;
-			case 18:
+			case ExtModelPackage.CONSTRAINT_SINGLE_VALUED_PROPERTY__MIN_VALUE:
 				setMinValue((BigInteger)newValue);
 				return;
-			case 19:
+			case ExtModelPackage.CONSTRAINT_SINGLE_VALUED_PROPERTY__PATTERN:
 				setPattern((String)newValue);
 				return;
-			case 20:
+			case ExtModelPackage.CONSTRAINT_SINGLE_VALUED_PROPERTY__VALID_VALUES_GENERATOR_CLASS:
 				setValidValuesGeneratorClass((String)newValue);
 				return;
 		}
@@ -206,21 +204,21 @@ public class ConstraintSingleValuedPropertyImpl extends BaseSingleValuedProperty
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 16:
+			case ExtModelPackage.CONSTRAINT_SINGLE_VALUED_PROPERTY__MAX_LENGTH:
 				// Unsetting goes through the setter with the null default, so listeners get a SET
 				// from old to null, not an UNSET.
 				setMaxLength(MAX_LENGTH_EDEFAULT);
 				return;
-			case 17:
+			case ExtModelPackage.CONSTRAINT_SINGLE_VALUED_PROPERTY__MAX_VALUE:
 				setMaxValue(MAX_VALUE_EDEFAULT);
 				return;
-			case 18:
+			case ExtModelPackage.CONSTRAINT_SINGLE_VALUED_PROPERTY__MIN_VALUE:
 				setMinValue(MIN_VALUE_EDEFAULT);
 				return;
-			case 19:
+			case ExtModelPackage.CONSTRAINT_SINGLE_VALUED_PROPERTY__PATTERN:
 				setPattern(PATTERN_EDEFAULT);
 				return;
-			case 20:
+			case ExtModelPackage.CONSTRAINT_SINGLE_VALUED_PROPERTY__VALID_VALUES_GENERATOR_CLASS:
 				setValidValuesGeneratorClass(VALID_VALUES_GENERATOR_CLASS_EDEFAULT);
 				return;
 		}
@@ -230,17 +228,17 @@ public class ConstraintSingleValuedPropertyImpl extends BaseSingleValuedProperty
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 16:
+			case ExtModelPackage.CONSTRAINT_SINGLE_VALUED_PROPERTY__MAX_LENGTH:
 				// The default is null, so this is true exactly when the field is non-null. After
 				// eUnset it returns false.
 				return MAX_LENGTH_EDEFAULT == null ? maxLength != null : !MAX_LENGTH_EDEFAULT.equals(maxLength);
-			case 17:
+			case ExtModelPackage.CONSTRAINT_SINGLE_VALUED_PROPERTY__MAX_VALUE:
 				return MAX_VALUE_EDEFAULT == null ? maxValue != null : !MAX_VALUE_EDEFAULT.equals(maxValue);
-			case 18:
+			case ExtModelPackage.CONSTRAINT_SINGLE_VALUED_PROPERTY__MIN_VALUE:
 				return MIN_VALUE_EDEFAULT == null ? minValue != null : !MIN_VALUE_EDEFAULT.equals(minValue);
-			case 19:
+			case ExtModelPackage.CONSTRAINT_SINGLE_VALUED_PROPERTY__PATTERN:
 				return PATTERN_EDEFAULT == null ? pattern != null : !PATTERN_EDEFAULT.equals(pattern);
-			case 20:
+			case ExtModelPackage.CONSTRAINT_SINGLE_VALUED_PROPERTY__VALID_VALUES_GENERATOR_CLASS:
 				return VALID_VALUES_GENERATOR_CLASS_EDEFAULT == null ? validValuesGeneratorClass != null : !VALID_VALUES_GENERATOR_CLASS_EDEFAULT.equals(validValuesGeneratorClass);
 		}
 		return super.eIsSet(featureID);

@@ -50,17 +50,15 @@ public class CustomPropertyGroupImpl extends PropertyGroupImpl implements Custom
 	public void setClass(String newClass) {
 		String oldClass = class_;
 		class_ = newClass;
-		// ID 7 must match the case numbers in eGet, eSet, eUnset and eIsSet. A repeated value
-		// still notifies.
+		// A repeated value still notifies.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldClass, class_));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExtModelPackage.CUSTOM_PROPERTY_GROUP__CLASS, oldClass, class_));
 	}
 
-	// Feature ID 7 is the class attribute
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case ExtModelPackage.CUSTOM_PROPERTY_GROUP__CLASS:
 				return getClass_();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -69,7 +67,7 @@ public class CustomPropertyGroupImpl extends PropertyGroupImpl implements Custom
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case ExtModelPackage.CUSTOM_PROPERTY_GROUP__CLASS:
 				setClass((String)newValue);
 				return;
 		}
@@ -79,7 +77,7 @@ public class CustomPropertyGroupImpl extends PropertyGroupImpl implements Custom
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case ExtModelPackage.CUSTOM_PROPERTY_GROUP__CLASS:
 				// Resetting to the null default sends a SET notification rather than an UNSET.
 				setClass(CLASS_EDEFAULT);
 				return;
@@ -90,7 +88,7 @@ public class CustomPropertyGroupImpl extends PropertyGroupImpl implements Custom
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case ExtModelPackage.CUSTOM_PROPERTY_GROUP__CLASS:
 				// The default is null, so the attribute counts as set exactly when class_ is
 				// non-null.
 				return CLASS_EDEFAULT == null ? class_ != null : !CLASS_EDEFAULT.equals(class_);

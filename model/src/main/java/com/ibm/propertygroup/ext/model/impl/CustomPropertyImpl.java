@@ -47,14 +47,13 @@ public class CustomPropertyImpl extends EObjectImpl implements CustomProperty {
 	public void setClass(String newClass_) {
 		String oldClass_ = class_;
 		class_ = newClass_;
-		// 0 is the feature ID of class_
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldClass_, class_));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExtModelPackage.CUSTOM_PROPERTY__CLASS, oldClass_, class_));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0: // class_
+			case ExtModelPackage.CUSTOM_PROPERTY__CLASS: // class_
 				return getClass_();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -62,7 +61,7 @@ public class CustomPropertyImpl extends EObjectImpl implements CustomProperty {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0: // class_
+			case ExtModelPackage.CUSTOM_PROPERTY__CLASS: // class_
 				setClass((String)newValue);
 				return;
 		}
@@ -71,7 +70,7 @@ public class CustomPropertyImpl extends EObjectImpl implements CustomProperty {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0: // class_
+			case ExtModelPackage.CUSTOM_PROPERTY__CLASS: // class_
 				setClass(CLASS__EDEFAULT);
 				return;
 		}
@@ -80,7 +79,7 @@ public class CustomPropertyImpl extends EObjectImpl implements CustomProperty {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0: // class_
+			case ExtModelPackage.CUSTOM_PROPERTY__CLASS: // class_
 				return CLASS__EDEFAULT == null ? class_ != null : !CLASS__EDEFAULT.equals(class_);
 		}
 		return super.eIsSet(featureID);

@@ -59,13 +59,12 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 		return ExtModelPackage.Literals.DOCUMENT_ROOT;
 	}
 
-	// Feature IDs: 0 mixed, 1 xMLNSPrefixMap, 2 xSISchemaLocation, 3 description, 4 propertyGroups
 	@Override
 	public FeatureMap getMixed() {
-		// Created lazily on first access. Passing feature ID 0 makes the map report its changes as
-		// the mixed feature of this object.
+		// Created lazily on first access. Passing the mixed feature's ID makes the map report its
+		// changes as the mixed feature of this object.
 		if (mixed == null) {
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, ExtModelPackage.DOCUMENT_ROOT__MIXED);
 		}
 		return mixed;
 	}
@@ -73,9 +72,9 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public EMap getXMLNSPrefixMap() {
 		if (xMLNSPrefixMap == null) {
-			// String-to-string entries owned by this object under feature ID 1; the
-			// schema-location map below uses ID 2. The IDs must match the switch cases.
-			xMLNSPrefixMap = new EcoreEMap(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 1);
+			// String-to-string entries owned by this object under its own feature ID, as is the
+			// schema-location map below.
+			xMLNSPrefixMap = new EcoreEMap(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, ExtModelPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
 		}
 		return xMLNSPrefixMap;
 	}
@@ -83,7 +82,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public EMap getXSISchemaLocation() {
 		if (xSISchemaLocation == null) {
-			xSISchemaLocation = new EcoreEMap(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 2);
+			xSISchemaLocation = new EcoreEMap(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, ExtModelPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
 		}
 		return xSISchemaLocation;
 	}
@@ -120,16 +119,16 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
-		// Only containment features appear here. Description (ID 3) is a plain string, so it never
+		// Only containment features appear here. The description is a plain string, so it never
 		// needs an inverse remove.
 		switch (featureID) {
-			case 0:
+			case ExtModelPackage.DOCUMENT_ROOT__MIXED:
 				return ((InternalEList)getMixed()).basicRemove(otherEnd, msgs);
-			case 1:
+			case ExtModelPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return ((InternalEList)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
-			case 2:
+			case ExtModelPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return ((InternalEList)getXSISchemaLocation()).basicRemove(otherEnd, msgs);
-			case 4:
+			case ExtModelPackage.DOCUMENT_ROOT__PROPERTY_GROUPS:
 				return basicSetPropertyGroups(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -138,20 +137,20 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ExtModelPackage.DOCUMENT_ROOT__MIXED:
 				// coreType callers get the raw FeatureMap. Others get its list wrapper, and for
-				// IDs 1 and 2 a java.util.Map view.
+				// the two maps a java.util.Map view.
 				if (coreType) return getMixed();
 				return ((FeatureMap.Internal)getMixed()).getWrapper();
-			case 1:
+			case ExtModelPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				if (coreType) return getXMLNSPrefixMap();
 				else return getXMLNSPrefixMap().map();
-			case 2:
+			case ExtModelPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				if (coreType) return getXSISchemaLocation();
 				else return getXSISchemaLocation().map();
-			case 3:
+			case ExtModelPackage.DOCUMENT_ROOT__DESCRIPTION:
 				return getDescription();
-			case 4:
+			case ExtModelPackage.DOCUMENT_ROOT__PROPERTY_GROUPS:
 				return getPropertyGroups();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -160,19 +159,19 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ExtModelPackage.DOCUMENT_ROOT__MIXED:
 				((FeatureMap.Internal)getMixed()).set(newValue);
 				return;
-			case 1:
+			case ExtModelPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				((EStructuralFeature.Setting)getXMLNSPrefixMap()).set(newValue);
 				return;
-			case 2:
+			case ExtModelPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				((EStructuralFeature.Setting)getXSISchemaLocation()).set(newValue);
 				return;
-			case 3:
+			case ExtModelPackage.DOCUMENT_ROOT__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 4:
+			case ExtModelPackage.DOCUMENT_ROOT__PROPERTY_GROUPS:
 				setPropertyGroups((BasePropertyGroups)newValue);
 				return;
 		}
@@ -182,19 +181,19 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ExtModelPackage.DOCUMENT_ROOT__MIXED:
 				getMixed().clear();
 				return;
-			case 1:
+			case ExtModelPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				getXMLNSPrefixMap().clear();
 				return;
-			case 2:
+			case ExtModelPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				getXSISchemaLocation().clear();
 				return;
-			case 3:
+			case ExtModelPackage.DOCUMENT_ROOT__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 4:
+			case ExtModelPackage.DOCUMENT_ROOT__PROPERTY_GROUPS:
 				setPropertyGroups((BasePropertyGroups)null);
 				return;
 		}
@@ -204,19 +203,19 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ExtModelPackage.DOCUMENT_ROOT__MIXED:
 				// Reads the fields directly so that checking does not create empty collections. A
 				// null or empty collection counts as unset.
 				return mixed != null && !mixed.isEmpty();
-			case 1:
+			case ExtModelPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-			case 2:
+			case ExtModelPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-			case 3:
+			case ExtModelPackage.DOCUMENT_ROOT__DESCRIPTION:
 				// Unlike the checks above, getDescription() goes through getMixed(), which creates
 				// the mixed map if it is still null.
 				return DESCRIPTION_EDEFAULT == null ? getDescription() != null : !DESCRIPTION_EDEFAULT.equals(getDescription());
-			case 4:
+			case ExtModelPackage.DOCUMENT_ROOT__PROPERTY_GROUPS:
 				return getPropertyGroups() != null;
 		}
 		return super.eIsSet(featureID);

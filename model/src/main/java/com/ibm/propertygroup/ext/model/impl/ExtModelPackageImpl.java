@@ -580,163 +580,163 @@ public class ExtModelPackageImpl extends EPackageImpl implements ExtModelPackage
 		isCreated = true;
 
 		// Create classes and their features
-		baseBoundedMultiValuedPropertyEClass = createEClass(0);
+		baseBoundedMultiValuedPropertyEClass = createEClass(BASE_BOUNDED_MULTI_VALUED_PROPERTY);
 		// The second argument is the feature ID, and it counts every feature inherited through the
 		// supertypes that initializePackageContents adds later. BaseBoundedMultiValuedProperty
 		// inherits 6 features from PropertyDescriptor, 1 from BaseProperty and 9 from
 		// BaseSingleTypedProperty, so boundedSize gets 6 + 1 + 9 = 16. Any change to the supertype
 		// chain shifts these IDs.
-		createEAttribute(baseBoundedMultiValuedPropertyEClass, 16);
+		createEAttribute(baseBoundedMultiValuedPropertyEClass, BASE_BOUNDED_MULTI_VALUED_PROPERTY__BOUNDED_SIZE);
 
-		// Class IDs run from 0 to 33 in the same order as the fields. Each number is the
-		// classifier ID that class carries, and no two classes may share one.
-		baseMultiValuedPropertyEClass = createEClass(1);
+		// Class IDs run from 0 to 33 in the same order as the fields, and no two classes may share
+		// one.
+		baseMultiValuedPropertyEClass = createEClass(BASE_MULTI_VALUED_PROPERTY);
 
-		baseNodePropertyEClass = createEClass(2);
+		baseNodePropertyEClass = createEClass(BASE_NODE_PROPERTY);
 
-		basePropertyEClass = createEClass(3);
-		createEAttribute(basePropertyEClass, 6);
+		basePropertyEClass = createEClass(BASE_PROPERTY);
+		createEAttribute(basePropertyEClass, BASE_PROPERTY__VALIDATION_MESSAGE);
 
-		basePropertyDescriptorEClass = createEClass(4);
+		basePropertyDescriptorEClass = createEClass(BASE_PROPERTY_DESCRIPTOR);
 
-		basePropertyGroupEClass = createEClass(5);
+		basePropertyGroupEClass = createEClass(BASE_PROPERTY_GROUP);
 		// BasePropertyGroup reaches BaseProperty through PropertyGroup, which adds no features.
 		// That leaves 7 inherited features, so property and customProperty take IDs 7 and 8.
-		createEReference(basePropertyGroupEClass, 7);
-		createEReference(basePropertyGroupEClass, 8);
+		createEReference(basePropertyGroupEClass, BASE_PROPERTY_GROUP__PROPERTY);
+		createEReference(basePropertyGroupEClass, BASE_PROPERTY_GROUP__CUSTOM_PROPERTY);
 
-		basePropertyGroupsEClass = createEClass(6);
+		basePropertyGroupsEClass = createEClass(BASE_PROPERTY_GROUPS);
 		// BasePropertyGroups extends BaseProperty directly, so it also starts at 7. The reference
 		// comes before the attribute, which fixes the getters' positions 0 and 1.
-		createEReference(basePropertyGroupsEClass, 7);
-		createEAttribute(basePropertyGroupsEClass, 8);
+		createEReference(basePropertyGroupsEClass, BASE_PROPERTY_GROUPS__PROPERTY_GROUP);
+		createEAttribute(basePropertyGroupsEClass, BASE_PROPERTY_GROUPS__RESOURCE_BUNDLE);
 
-		baseSingleTypedPropertyEClass = createEClass(7);
+		baseSingleTypedPropertyEClass = createEClass(BASE_SINGLE_TYPED_PROPERTY);
 		// The order of these nine calls fixes the positions the feature getters read: validValue
 		// is position 0 and validValuesEditable is position 8. Inserting or reordering a call
 		// shifts every getter of this class. IDs 7 to 15 follow the 7 features inherited through
 		// BaseProperty.
-		createEReference(baseSingleTypedPropertyEClass, 7);
-		createEAttribute(baseSingleTypedPropertyEClass, 8);
-		createEAttribute(baseSingleTypedPropertyEClass, 9);
-		createEAttribute(baseSingleTypedPropertyEClass, 10);
-		createEAttribute(baseSingleTypedPropertyEClass, 11);
-		createEAttribute(baseSingleTypedPropertyEClass, 12);
-		createEAttribute(baseSingleTypedPropertyEClass, 13);
-		createEAttribute(baseSingleTypedPropertyEClass, 14);
-		createEAttribute(baseSingleTypedPropertyEClass, 15);
+		createEReference(baseSingleTypedPropertyEClass, BASE_SINGLE_TYPED_PROPERTY__VALID_VALUE);
+		createEAttribute(baseSingleTypedPropertyEClass, BASE_SINGLE_TYPED_PROPERTY__DEFAULT_VALUE);
+		createEAttribute(baseSingleTypedPropertyEClass, BASE_SINGLE_TYPED_PROPERTY__EXPERT);
+		createEAttribute(baseSingleTypedPropertyEClass, BASE_SINGLE_TYPED_PROPERTY__HIDDEN);
+		createEAttribute(baseSingleTypedPropertyEClass, BASE_SINGLE_TYPED_PROPERTY__PROPERTY_TYPE);
+		createEAttribute(baseSingleTypedPropertyEClass, BASE_SINGLE_TYPED_PROPERTY__READ_ONLY);
+		createEAttribute(baseSingleTypedPropertyEClass, BASE_SINGLE_TYPED_PROPERTY__REQUIRED);
+		createEAttribute(baseSingleTypedPropertyEClass, BASE_SINGLE_TYPED_PROPERTY__SENSITIVE);
+		createEAttribute(baseSingleTypedPropertyEClass, BASE_SINGLE_TYPED_PROPERTY__VALID_VALUES_EDITABLE);
 
-		baseSingleValuedPropertyEClass = createEClass(8);
+		baseSingleValuedPropertyEClass = createEClass(BASE_SINGLE_VALUED_PROPERTY);
 
-		baseTreePropertyEClass = createEClass(9);
+		baseTreePropertyEClass = createEClass(BASE_TREE_PROPERTY);
 
-		constraintMultiValuedPropertyEClass = createEClass(10);
+		constraintMultiValuedPropertyEClass = createEClass(CONSTRAINT_MULTI_VALUED_PROPERTY);
 		// ConstraintMultiValuedProperty inherits 17 features, the 16 of BaseMultiValuedProperty
 		// plus boundedSize. Its own four therefore start at 17, one higher than the matching
 		// attributes of ConstraintSingleValuedProperty below.
-		createEAttribute(constraintMultiValuedPropertyEClass, 17);
-		createEAttribute(constraintMultiValuedPropertyEClass, 18);
-		createEAttribute(constraintMultiValuedPropertyEClass, 19);
-		createEAttribute(constraintMultiValuedPropertyEClass, 20);
+		createEAttribute(constraintMultiValuedPropertyEClass, CONSTRAINT_MULTI_VALUED_PROPERTY__MAX_LENGTH);
+		createEAttribute(constraintMultiValuedPropertyEClass, CONSTRAINT_MULTI_VALUED_PROPERTY__MAX_VALUE);
+		createEAttribute(constraintMultiValuedPropertyEClass, CONSTRAINT_MULTI_VALUED_PROPERTY__MIN_VALUE);
+		createEAttribute(constraintMultiValuedPropertyEClass, CONSTRAINT_MULTI_VALUED_PROPERTY__PATTERN);
 
-		constraintSingleValuedPropertyEClass = createEClass(11);
+		constraintSingleValuedPropertyEClass = createEClass(CONSTRAINT_SINGLE_VALUED_PROPERTY);
 		// BaseSingleValuedProperty adds nothing to the 16 features of BaseSingleTypedProperty, so
 		// these five take IDs 16 to 20.
-		createEAttribute(constraintSingleValuedPropertyEClass, 16);
-		createEAttribute(constraintSingleValuedPropertyEClass, 17);
-		createEAttribute(constraintSingleValuedPropertyEClass, 18);
-		createEAttribute(constraintSingleValuedPropertyEClass, 19);
-		createEAttribute(constraintSingleValuedPropertyEClass, 20);
+		createEAttribute(constraintSingleValuedPropertyEClass, CONSTRAINT_SINGLE_VALUED_PROPERTY__MAX_LENGTH);
+		createEAttribute(constraintSingleValuedPropertyEClass, CONSTRAINT_SINGLE_VALUED_PROPERTY__MAX_VALUE);
+		createEAttribute(constraintSingleValuedPropertyEClass, CONSTRAINT_SINGLE_VALUED_PROPERTY__MIN_VALUE);
+		createEAttribute(constraintSingleValuedPropertyEClass, CONSTRAINT_SINGLE_VALUED_PROPERTY__PATTERN);
+		createEAttribute(constraintSingleValuedPropertyEClass, CONSTRAINT_SINGLE_VALUED_PROPERTY__VALID_VALUES_GENERATOR_CLASS);
 
-		customPropertyEClass = createEClass(12);
+		customPropertyEClass = createEClass(CUSTOM_PROPERTY);
 		// CustomProperty gets no supertype, so its only attribute starts at ID 0.
-		createEAttribute(customPropertyEClass, 0);
+		createEAttribute(customPropertyEClass, CUSTOM_PROPERTY__CLASS);
 
-		customPropertyGroupEClass = createEClass(13);
-		createEAttribute(customPropertyGroupEClass, 7);
+		customPropertyGroupEClass = createEClass(CUSTOM_PROPERTY_GROUP);
+		createEAttribute(customPropertyGroupEClass, CUSTOM_PROPERTY_GROUP__CLASS);
 
-		documentRootEClass = createEClass(14);
-		createEAttribute(documentRootEClass, 0);
-		createEReference(documentRootEClass, 1);
-		createEReference(documentRootEClass, 2);
-		createEAttribute(documentRootEClass, 3);
-		createEReference(documentRootEClass, 4);
+		documentRootEClass = createEClass(DOCUMENT_ROOT);
+		createEAttribute(documentRootEClass, DOCUMENT_ROOT__MIXED);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
+		createEAttribute(documentRootEClass, DOCUMENT_ROOT__DESCRIPTION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__PROPERTY_GROUPS);
 
-		fileEClass = createEClass(15);
-		createEAttribute(fileEClass, 0);
-		createEAttribute(fileEClass, 1);
+		fileEClass = createEClass(FILE);
+		createEAttribute(fileEClass, FILE__EXTENSION);
+		createEAttribute(fileEClass, FILE__PATTERN);
 
-		filePropertyEClass = createEClass(16);
+		filePropertyEClass = createEClass(FILE_PROPERTY);
 		// FileProperty inherits 16 features through BaseSingleValuedProperty. MultiFileProperty
 		// inherits 16 through BaseMultiValuedProperty, so both fileExtension references take ID
 		// 16.
-		createEReference(filePropertyEClass, 16);
+		createEReference(filePropertyEClass, FILE_PROPERTY__FILE_EXTENSION);
 
-		folderPropertyEClass = createEClass(17);
+		folderPropertyEClass = createEClass(FOLDER_PROPERTY);
 
-		genericPropertyQualifierEClass = createEClass(18);
+		genericPropertyQualifierEClass = createEClass(GENERIC_PROPERTY_QUALIFIER);
 		// Qualifier declares no features, so every qualifier subclass numbers its own features
 		// from 0.
-		createEAttribute(genericPropertyQualifierEClass, 0);
-		createEAttribute(genericPropertyQualifierEClass, 1);
+		createEAttribute(genericPropertyQualifierEClass, GENERIC_PROPERTY_QUALIFIER__NAME);
+		createEAttribute(genericPropertyQualifierEClass, GENERIC_PROPERTY_QUALIFIER__VALUE);
 
-		multiFilePropertyEClass = createEClass(19);
-		createEReference(multiFilePropertyEClass, 16);
+		multiFilePropertyEClass = createEClass(MULTI_FILE_PROPERTY);
+		createEReference(multiFilePropertyEClass, MULTI_FILE_PROPERTY__FILE_EXTENSION);
 
-		multiFolderPropertyEClass = createEClass(20);
+		multiFolderPropertyEClass = createEClass(MULTI_FOLDER_PROPERTY);
 
-		persistentFormatterEClass = createEClass(21);
+		persistentFormatterEClass = createEClass(PERSISTENT_FORMATTER);
 
-		propertyClassificationQualifierEClass = createEClass(22);
-		createEAttribute(propertyClassificationQualifierEClass, 0);
+		propertyClassificationQualifierEClass = createEClass(PROPERTY_CLASSIFICATION_QUALIFIER);
+		createEAttribute(propertyClassificationQualifierEClass, PROPERTY_CLASSIFICATION_QUALIFIER__NAME);
 
-		propertyDescriptorEClass = createEClass(23);
-		createEAttribute(propertyDescriptorEClass, 0);
-		createEReference(propertyDescriptorEClass, 1);
-		createEReference(propertyDescriptorEClass, 2);
-		createEAttribute(propertyDescriptorEClass, 3);
-		createEAttribute(propertyDescriptorEClass, 4);
-		createEAttribute(propertyDescriptorEClass, 5);
+		propertyDescriptorEClass = createEClass(PROPERTY_DESCRIPTOR);
+		createEAttribute(propertyDescriptorEClass, PROPERTY_DESCRIPTOR__DESCRIPTION);
+		createEReference(propertyDescriptorEClass, PROPERTY_DESCRIPTOR__PERSISTENT_FORMATTER);
+		createEReference(propertyDescriptorEClass, PROPERTY_DESCRIPTOR__QUALIFIER);
+		createEAttribute(propertyDescriptorEClass, PROPERTY_DESCRIPTOR__DISPLAY_NAME);
+		createEAttribute(propertyDescriptorEClass, PROPERTY_DESCRIPTOR__ID);
+		createEAttribute(propertyDescriptorEClass, PROPERTY_DESCRIPTOR__NAME);
 
-		propertyGroupEClass = createEClass(24);
+		propertyGroupEClass = createEClass(PROPERTY_GROUP);
 
-		qualifierEClass = createEClass(25);
+		qualifierEClass = createEClass(QUALIFIER);
 
-		stringFormatterEClass = createEClass(26);
-		createEAttribute(stringFormatterEClass, 0);
+		stringFormatterEClass = createEClass(STRING_FORMATTER);
+		createEAttribute(stringFormatterEClass, STRING_FORMATTER__ESCAPE_CHARACTER);
 
-		stringListFormatterEClass = createEClass(27);
+		stringListFormatterEClass = createEClass(STRING_LIST_FORMATTER);
 		// StringListFormatter inherits escapeCharacter at ID 0 from StringFormatter, so separator
 		// is 1.
-		createEAttribute(stringListFormatterEClass, 1);
+		createEAttribute(stringListFormatterEClass, STRING_LIST_FORMATTER__SEPARATOR);
 
-		stringTableFormatterEClass = createEClass(28);
+		stringTableFormatterEClass = createEClass(STRING_TABLE_FORMATTER);
 		// columnSeparator and rowSeparator follow the inherited escapeCharacter at 0.
-		createEAttribute(stringTableFormatterEClass, 1);
-		createEAttribute(stringTableFormatterEClass, 2);
+		createEAttribute(stringTableFormatterEClass, STRING_TABLE_FORMATTER__COLUMN_SEPARATOR);
+		createEAttribute(stringTableFormatterEClass, STRING_TABLE_FORMATTER__ROW_SEPARATOR);
 
-		tableColumnQualifierEClass = createEClass(29);
-		createEAttribute(tableColumnQualifierEClass, 0);
-		createEAttribute(tableColumnQualifierEClass, 1);
+		tableColumnQualifierEClass = createEClass(TABLE_COLUMN_QUALIFIER);
+		createEAttribute(tableColumnQualifierEClass, TABLE_COLUMN_QUALIFIER__NAME);
+		createEAttribute(tableColumnQualifierEClass, TABLE_COLUMN_QUALIFIER__PREFERRED_WIDTH);
 
-		tableLayoutQualifierEClass = createEClass(30);
-		createEReference(tableLayoutQualifierEClass, 0);
-		createEAttribute(tableLayoutQualifierEClass, 1);
+		tableLayoutQualifierEClass = createEClass(TABLE_LAYOUT_QUALIFIER);
+		createEReference(tableLayoutQualifierEClass, TABLE_LAYOUT_QUALIFIER__COLUMN);
+		createEAttribute(tableLayoutQualifierEClass, TABLE_LAYOUT_QUALIFIER__PREFERRED_HEIGHT);
 
-		tablePropertyEClass = createEClass(31);
+		tablePropertyEClass = createEClass(TABLE_PROPERTY);
 		// TableProperty extends PropertyDescriptor directly and skips BaseProperty. It inherits
 		// only the 6 descriptor features and has no validationMessage, so its column reference
 		// takes ID 6.
-		createEReference(tablePropertyEClass, 6);
+		createEReference(tablePropertyEClass, TABLE_PROPERTY__COLUMN);
 
-		treePropertyEClass = createEClass(32);
+		treePropertyEClass = createEClass(TREE_PROPERTY);
 		// TreeProperty has the same supertype as TableProperty, so root also takes ID 6.
-		createEReference(treePropertyEClass, 6);
+		createEReference(treePropertyEClass, TREE_PROPERTY__ROOT);
 
-		validValueEClass = createEClass(33);
-		createEAttribute(validValueEClass, 0);
-		createEAttribute(validValueEClass, 1);
-		createEAttribute(validValueEClass, 2);
+		validValueEClass = createEClass(VALID_VALUE);
+		createEAttribute(validValueEClass, VALID_VALUE__DESCRIPTION);
+		createEAttribute(validValueEClass, VALID_VALUE__DISPLAY_VALUE);
+		createEAttribute(validValueEClass, VALID_VALUE__VALUE);
 	}
 
 	private boolean isInitialized = false;

@@ -120,9 +120,8 @@ public class PropertyDescriptorImpl extends EObjectImpl implements PropertyDescr
 	public void setDescription(String newDescription) {
 		String oldDescription = description;
 		description = newDescription;
-		// 0 is the feature ID of description
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExtModelPackage.PROPERTY_DESCRIPTOR__DESCRIPTION, oldDescription, description));
 	}
 
 	public PersistentFormatter getPersistentFormatter() {
@@ -133,7 +132,7 @@ public class PropertyDescriptorImpl extends EObjectImpl implements PropertyDescr
 		PersistentFormatter oldPersistentFormatter = persistentFormatter;
 		persistentFormatter = newPersistentFormatter;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldPersistentFormatter, newPersistentFormatter);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ExtModelPackage.PROPERTY_DESCRIPTOR__PERSISTENT_FORMATTER, oldPersistentFormatter, newPersistentFormatter);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -142,22 +141,21 @@ public class PropertyDescriptorImpl extends EObjectImpl implements PropertyDescr
 	public void setPersistentFormatter(PersistentFormatter newPersistentFormatter) {
 		if (newPersistentFormatter != persistentFormatter) {
 			NotificationChain msgs = null;
-			// The old value leaves its container and the new one joins it, 1 being the feature ID
+			// The old value leaves its container and the new one joins it
 			if (persistentFormatter != null)
-				msgs = ((InternalEObject)persistentFormatter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)persistentFormatter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ExtModelPackage.PROPERTY_DESCRIPTOR__PERSISTENT_FORMATTER, null, msgs);
 			if (newPersistentFormatter != null)
-				msgs = ((InternalEObject)newPersistentFormatter).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newPersistentFormatter).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ExtModelPackage.PROPERTY_DESCRIPTOR__PERSISTENT_FORMATTER, null, msgs);
 			msgs = basicSetPersistentFormatter(newPersistentFormatter, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newPersistentFormatter, newPersistentFormatter));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExtModelPackage.PROPERTY_DESCRIPTOR__PERSISTENT_FORMATTER, newPersistentFormatter, newPersistentFormatter));
 	}
 
 	public EList getQualifier() {
 		if (qualifier == null) {
-			// 2 is the feature ID of qualifier
-			qualifier = new EObjectContainmentEList(Qualifier.class, this, 2);
+			qualifier = new EObjectContainmentEList(Qualifier.class, this, ExtModelPackage.PROPERTY_DESCRIPTOR__QUALIFIER);
 		}
 		return qualifier;
 	}
@@ -169,9 +167,8 @@ public class PropertyDescriptorImpl extends EObjectImpl implements PropertyDescr
 	public void setDisplayName(String newDisplayName) {
 		String oldDisplayName = displayName;
 		displayName = newDisplayName;
-		// 3 is the feature ID of displayName
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDisplayName, displayName));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExtModelPackage.PROPERTY_DESCRIPTOR__DISPLAY_NAME, oldDisplayName, displayName));
 	}
 
 	public String getId() {
@@ -181,9 +178,8 @@ public class PropertyDescriptorImpl extends EObjectImpl implements PropertyDescr
 	public void setId(String newId) {
 		String oldId = id;
 		id = newId;
-		// 4 is the feature ID of id
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExtModelPackage.PROPERTY_DESCRIPTOR__ID, oldId, id));
 	}
 
 	public String getName() {
@@ -193,16 +189,15 @@ public class PropertyDescriptorImpl extends EObjectImpl implements PropertyDescr
 	public void setName(String newName) {
 		String oldName = name;
 		name = newName;
-		// 5 is the feature ID of name
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExtModelPackage.PROPERTY_DESCRIPTOR__NAME, oldName, name));
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1: // persistentFormatter
+			case ExtModelPackage.PROPERTY_DESCRIPTOR__PERSISTENT_FORMATTER: // persistentFormatter
 				return basicSetPersistentFormatter(null, msgs);
-			case 2: // qualifier
+			case ExtModelPackage.PROPERTY_DESCRIPTOR__QUALIFIER: // qualifier
 				return ((InternalEList)getQualifier()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -210,17 +205,17 @@ public class PropertyDescriptorImpl extends EObjectImpl implements PropertyDescr
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0: // description
+			case ExtModelPackage.PROPERTY_DESCRIPTOR__DESCRIPTION: // description
 				return getDescription();
-			case 1: // persistentFormatter
+			case ExtModelPackage.PROPERTY_DESCRIPTOR__PERSISTENT_FORMATTER: // persistentFormatter
 				return getPersistentFormatter();
-			case 2: // qualifier
+			case ExtModelPackage.PROPERTY_DESCRIPTOR__QUALIFIER: // qualifier
 				return getQualifier();
-			case 3: // displayName
+			case ExtModelPackage.PROPERTY_DESCRIPTOR__DISPLAY_NAME: // displayName
 				return getDisplayName();
-			case 4: // id
+			case ExtModelPackage.PROPERTY_DESCRIPTOR__ID: // id
 				return getId();
-			case 5: // name
+			case ExtModelPackage.PROPERTY_DESCRIPTOR__NAME: // name
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -228,23 +223,23 @@ public class PropertyDescriptorImpl extends EObjectImpl implements PropertyDescr
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0: // description
+			case ExtModelPackage.PROPERTY_DESCRIPTOR__DESCRIPTION: // description
 				setDescription((String)newValue);
 				return;
-			case 1: // persistentFormatter
+			case ExtModelPackage.PROPERTY_DESCRIPTOR__PERSISTENT_FORMATTER: // persistentFormatter
 				setPersistentFormatter((PersistentFormatter)newValue);
 				return;
-			case 2: // qualifier
+			case ExtModelPackage.PROPERTY_DESCRIPTOR__QUALIFIER: // qualifier
 				getQualifier().clear();
 				getQualifier().addAll((Collection)newValue);
 				return;
-			case 3: // displayName
+			case ExtModelPackage.PROPERTY_DESCRIPTOR__DISPLAY_NAME: // displayName
 				setDisplayName((String)newValue);
 				return;
-			case 4: // id
+			case ExtModelPackage.PROPERTY_DESCRIPTOR__ID: // id
 				setId((String)newValue);
 				return;
-			case 5: // name
+			case ExtModelPackage.PROPERTY_DESCRIPTOR__NAME: // name
 				setName((String)newValue);
 				return;
 		}
@@ -253,22 +248,22 @@ public class PropertyDescriptorImpl extends EObjectImpl implements PropertyDescr
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0: // description
+			case ExtModelPackage.PROPERTY_DESCRIPTOR__DESCRIPTION: // description
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 1: // persistentFormatter
+			case ExtModelPackage.PROPERTY_DESCRIPTOR__PERSISTENT_FORMATTER: // persistentFormatter
 				setPersistentFormatter((PersistentFormatter)null);
 				return;
-			case 2: // qualifier
+			case ExtModelPackage.PROPERTY_DESCRIPTOR__QUALIFIER: // qualifier
 				getQualifier().clear();
 				return;
-			case 3: // displayName
+			case ExtModelPackage.PROPERTY_DESCRIPTOR__DISPLAY_NAME: // displayName
 				setDisplayName(DISPLAY_NAME_EDEFAULT);
 				return;
-			case 4: // id
+			case ExtModelPackage.PROPERTY_DESCRIPTOR__ID: // id
 				setId(ID_EDEFAULT);
 				return;
-			case 5: // name
+			case ExtModelPackage.PROPERTY_DESCRIPTOR__NAME: // name
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -277,17 +272,17 @@ public class PropertyDescriptorImpl extends EObjectImpl implements PropertyDescr
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0: // description
+			case ExtModelPackage.PROPERTY_DESCRIPTOR__DESCRIPTION: // description
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 1: // persistentFormatter
+			case ExtModelPackage.PROPERTY_DESCRIPTOR__PERSISTENT_FORMATTER: // persistentFormatter
 				return persistentFormatter != null;
-			case 2: // qualifier
+			case ExtModelPackage.PROPERTY_DESCRIPTOR__QUALIFIER: // qualifier
 				return qualifier != null && !qualifier.isEmpty();
-			case 3: // displayName
+			case ExtModelPackage.PROPERTY_DESCRIPTOR__DISPLAY_NAME: // displayName
 				return DISPLAY_NAME_EDEFAULT == null ? displayName != null : !DISPLAY_NAME_EDEFAULT.equals(displayName);
-			case 4: // id
+			case ExtModelPackage.PROPERTY_DESCRIPTOR__ID: // id
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 5: // name
+			case ExtModelPackage.PROPERTY_DESCRIPTOR__NAME: // name
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

@@ -46,14 +46,13 @@ public class StringFormatterImpl extends PersistentFormatterImpl implements Stri
 	public void setEscapeCharacter(String newEscapeCharacter) {
 		String oldEscapeCharacter = escapeCharacter;
 		escapeCharacter = newEscapeCharacter;
-		// 0 is the feature ID of escapeCharacter
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldEscapeCharacter, escapeCharacter));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExtModelPackage.STRING_FORMATTER__ESCAPE_CHARACTER, oldEscapeCharacter, escapeCharacter));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0: // escapeCharacter
+			case ExtModelPackage.STRING_FORMATTER__ESCAPE_CHARACTER: // escapeCharacter
 				return getEscapeCharacter();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -61,7 +60,7 @@ public class StringFormatterImpl extends PersistentFormatterImpl implements Stri
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0: // escapeCharacter
+			case ExtModelPackage.STRING_FORMATTER__ESCAPE_CHARACTER: // escapeCharacter
 				setEscapeCharacter((String)newValue);
 				return;
 		}
@@ -70,7 +69,7 @@ public class StringFormatterImpl extends PersistentFormatterImpl implements Stri
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0: // escapeCharacter
+			case ExtModelPackage.STRING_FORMATTER__ESCAPE_CHARACTER: // escapeCharacter
 				setEscapeCharacter(ESCAPE_CHARACTER_EDEFAULT);
 				return;
 		}
@@ -79,7 +78,7 @@ public class StringFormatterImpl extends PersistentFormatterImpl implements Stri
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0: // escapeCharacter
+			case ExtModelPackage.STRING_FORMATTER__ESCAPE_CHARACTER: // escapeCharacter
 				return ESCAPE_CHARACTER_EDEFAULT == null ? escapeCharacter != null : !ESCAPE_CHARACTER_EDEFAULT.equals(escapeCharacter);
 		}
 		return super.eIsSet(featureID);

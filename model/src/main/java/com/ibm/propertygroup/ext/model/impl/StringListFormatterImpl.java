@@ -46,14 +46,13 @@ public class StringListFormatterImpl extends StringFormatterImpl implements Stri
 	public void setSeparator(String newSeparator) {
 		String oldSeparator = separator;
 		separator = newSeparator;
-		// 1 is the feature ID of separator
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSeparator, separator));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExtModelPackage.STRING_LIST_FORMATTER__SEPARATOR, oldSeparator, separator));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1: // separator
+			case ExtModelPackage.STRING_LIST_FORMATTER__SEPARATOR: // separator
 				return getSeparator();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -61,7 +60,7 @@ public class StringListFormatterImpl extends StringFormatterImpl implements Stri
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1: // separator
+			case ExtModelPackage.STRING_LIST_FORMATTER__SEPARATOR: // separator
 				setSeparator((String)newValue);
 				return;
 		}
@@ -70,7 +69,7 @@ public class StringListFormatterImpl extends StringFormatterImpl implements Stri
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1: // separator
+			case ExtModelPackage.STRING_LIST_FORMATTER__SEPARATOR: // separator
 				setSeparator(SEPARATOR_EDEFAULT);
 				return;
 		}
@@ -79,7 +78,7 @@ public class StringListFormatterImpl extends StringFormatterImpl implements Stri
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1: // separator
+			case ExtModelPackage.STRING_LIST_FORMATTER__SEPARATOR: // separator
 				return SEPARATOR_EDEFAULT == null ? separator != null : !SEPARATOR_EDEFAULT.equals(separator);
 		}
 		return super.eIsSet(featureID);

@@ -62,9 +62,8 @@ public class StringTableFormatterImpl extends StringFormatterImpl implements Str
 	public void setColumnSeparator(String newColumnSeparator) {
 		String oldColumnSeparator = columnSeparator;
 		columnSeparator = newColumnSeparator;
-		// 1 is the feature ID of columnSeparator
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldColumnSeparator, columnSeparator));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExtModelPackage.STRING_TABLE_FORMATTER__COLUMN_SEPARATOR, oldColumnSeparator, columnSeparator));
 	}
 
 	public String getRowSeparator() {
@@ -74,16 +73,15 @@ public class StringTableFormatterImpl extends StringFormatterImpl implements Str
 	public void setRowSeparator(String newRowSeparator) {
 		String oldRowSeparator = rowSeparator;
 		rowSeparator = newRowSeparator;
-		// 2 is the feature ID of rowSeparator
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldRowSeparator, rowSeparator));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExtModelPackage.STRING_TABLE_FORMATTER__ROW_SEPARATOR, oldRowSeparator, rowSeparator));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1: // columnSeparator
+			case ExtModelPackage.STRING_TABLE_FORMATTER__COLUMN_SEPARATOR: // columnSeparator
 				return getColumnSeparator();
-			case 2: // rowSeparator
+			case ExtModelPackage.STRING_TABLE_FORMATTER__ROW_SEPARATOR: // rowSeparator
 				return getRowSeparator();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -91,10 +89,10 @@ public class StringTableFormatterImpl extends StringFormatterImpl implements Str
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1: // columnSeparator
+			case ExtModelPackage.STRING_TABLE_FORMATTER__COLUMN_SEPARATOR: // columnSeparator
 				setColumnSeparator((String)newValue);
 				return;
-			case 2: // rowSeparator
+			case ExtModelPackage.STRING_TABLE_FORMATTER__ROW_SEPARATOR: // rowSeparator
 				setRowSeparator((String)newValue);
 				return;
 		}
@@ -103,10 +101,10 @@ public class StringTableFormatterImpl extends StringFormatterImpl implements Str
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1: // columnSeparator
+			case ExtModelPackage.STRING_TABLE_FORMATTER__COLUMN_SEPARATOR: // columnSeparator
 				setColumnSeparator(COLUMN_SEPARATOR_EDEFAULT);
 				return;
-			case 2: // rowSeparator
+			case ExtModelPackage.STRING_TABLE_FORMATTER__ROW_SEPARATOR: // rowSeparator
 				setRowSeparator(ROW_SEPARATOR_EDEFAULT);
 				return;
 		}
@@ -115,9 +113,9 @@ public class StringTableFormatterImpl extends StringFormatterImpl implements Str
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1: // columnSeparator
+			case ExtModelPackage.STRING_TABLE_FORMATTER__COLUMN_SEPARATOR: // columnSeparator
 				return COLUMN_SEPARATOR_EDEFAULT == null ? columnSeparator != null : !COLUMN_SEPARATOR_EDEFAULT.equals(columnSeparator);
-			case 2: // rowSeparator
+			case ExtModelPackage.STRING_TABLE_FORMATTER__ROW_SEPARATOR: // rowSeparator
 				return ROW_SEPARATOR_EDEFAULT == null ? rowSeparator != null : !ROW_SEPARATOR_EDEFAULT.equals(rowSeparator);
 		}
 		return super.eIsSet(featureID);

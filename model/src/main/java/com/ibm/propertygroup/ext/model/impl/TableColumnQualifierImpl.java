@@ -62,9 +62,8 @@ public class TableColumnQualifierImpl extends QualifierImpl implements TableColu
 	public void setName(String newName) {
 		String oldName = name;
 		name = newName;
-		// 0 is the feature ID of name
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExtModelPackage.TABLE_COLUMN_QUALIFIER__NAME, oldName, name));
 	}
 
 	public String getPreferredWidth() {
@@ -74,16 +73,15 @@ public class TableColumnQualifierImpl extends QualifierImpl implements TableColu
 	public void setPreferredWidth(String newPreferredWidth) {
 		String oldPreferredWidth = preferredWidth;
 		preferredWidth = newPreferredWidth;
-		// 1 is the feature ID of preferredWidth
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldPreferredWidth, preferredWidth));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExtModelPackage.TABLE_COLUMN_QUALIFIER__PREFERRED_WIDTH, oldPreferredWidth, preferredWidth));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0: // name
+			case ExtModelPackage.TABLE_COLUMN_QUALIFIER__NAME: // name
 				return getName();
-			case 1: // preferredWidth
+			case ExtModelPackage.TABLE_COLUMN_QUALIFIER__PREFERRED_WIDTH: // preferredWidth
 				return getPreferredWidth();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -91,10 +89,10 @@ public class TableColumnQualifierImpl extends QualifierImpl implements TableColu
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0: // name
+			case ExtModelPackage.TABLE_COLUMN_QUALIFIER__NAME: // name
 				setName((String)newValue);
 				return;
-			case 1: // preferredWidth
+			case ExtModelPackage.TABLE_COLUMN_QUALIFIER__PREFERRED_WIDTH: // preferredWidth
 				setPreferredWidth((String)newValue);
 				return;
 		}
@@ -103,10 +101,10 @@ public class TableColumnQualifierImpl extends QualifierImpl implements TableColu
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0: // name
+			case ExtModelPackage.TABLE_COLUMN_QUALIFIER__NAME: // name
 				setName(NAME_EDEFAULT);
 				return;
-			case 1: // preferredWidth
+			case ExtModelPackage.TABLE_COLUMN_QUALIFIER__PREFERRED_WIDTH: // preferredWidth
 				setPreferredWidth(PREFERRED_WIDTH_EDEFAULT);
 				return;
 		}
@@ -115,9 +113,9 @@ public class TableColumnQualifierImpl extends QualifierImpl implements TableColu
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0: // name
+			case ExtModelPackage.TABLE_COLUMN_QUALIFIER__NAME: // name
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1: // preferredWidth
+			case ExtModelPackage.TABLE_COLUMN_QUALIFIER__PREFERRED_WIDTH: // preferredWidth
 				return PREFERRED_WIDTH_EDEFAULT == null ? preferredWidth != null : !PREFERRED_WIDTH_EDEFAULT.equals(preferredWidth);
 		}
 		return super.eIsSet(featureID);

@@ -57,8 +57,7 @@ public class TableLayoutQualifierImpl extends QualifierImpl implements TableLayo
 
 	public EList getColumn() {
 		if (column == null) {
-			// 0 is the feature ID of column
-			column = new EObjectContainmentEList(TableColumnQualifier.class, this, 0);
+			column = new EObjectContainmentEList(TableColumnQualifier.class, this, ExtModelPackage.TABLE_LAYOUT_QUALIFIER__COLUMN);
 		}
 		return column;
 	}
@@ -70,14 +69,13 @@ public class TableLayoutQualifierImpl extends QualifierImpl implements TableLayo
 	public void setPreferredHeight(String newPreferredHeight) {
 		String oldPreferredHeight = preferredHeight;
 		preferredHeight = newPreferredHeight;
-		// 1 is the feature ID of preferredHeight
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldPreferredHeight, preferredHeight));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExtModelPackage.TABLE_LAYOUT_QUALIFIER__PREFERRED_HEIGHT, oldPreferredHeight, preferredHeight));
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0: // column
+			case ExtModelPackage.TABLE_LAYOUT_QUALIFIER__COLUMN: // column
 				return ((InternalEList)getColumn()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -85,9 +83,9 @@ public class TableLayoutQualifierImpl extends QualifierImpl implements TableLayo
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0: // column
+			case ExtModelPackage.TABLE_LAYOUT_QUALIFIER__COLUMN: // column
 				return getColumn();
-			case 1: // preferredHeight
+			case ExtModelPackage.TABLE_LAYOUT_QUALIFIER__PREFERRED_HEIGHT: // preferredHeight
 				return getPreferredHeight();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -95,11 +93,11 @@ public class TableLayoutQualifierImpl extends QualifierImpl implements TableLayo
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0: // column
+			case ExtModelPackage.TABLE_LAYOUT_QUALIFIER__COLUMN: // column
 				getColumn().clear();
 				getColumn().addAll((Collection)newValue);
 				return;
-			case 1: // preferredHeight
+			case ExtModelPackage.TABLE_LAYOUT_QUALIFIER__PREFERRED_HEIGHT: // preferredHeight
 				setPreferredHeight((String)newValue);
 				return;
 		}
@@ -108,10 +106,10 @@ public class TableLayoutQualifierImpl extends QualifierImpl implements TableLayo
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0: // column
+			case ExtModelPackage.TABLE_LAYOUT_QUALIFIER__COLUMN: // column
 				getColumn().clear();
 				return;
-			case 1: // preferredHeight
+			case ExtModelPackage.TABLE_LAYOUT_QUALIFIER__PREFERRED_HEIGHT: // preferredHeight
 				setPreferredHeight(PREFERRED_HEIGHT_EDEFAULT);
 				return;
 		}
@@ -120,9 +118,9 @@ public class TableLayoutQualifierImpl extends QualifierImpl implements TableLayo
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0: // column
+			case ExtModelPackage.TABLE_LAYOUT_QUALIFIER__COLUMN: // column
 				return column != null && !column.isEmpty();
-			case 1: // preferredHeight
+			case ExtModelPackage.TABLE_LAYOUT_QUALIFIER__PREFERRED_HEIGHT: // preferredHeight
 				return PREFERRED_HEIGHT_EDEFAULT == null ? preferredHeight != null : !PREFERRED_HEIGHT_EDEFAULT.equals(preferredHeight);
 		}
 		return super.eIsSet(featureID);

@@ -48,8 +48,7 @@ public class TablePropertyImpl extends PropertyDescriptorImpl implements TablePr
     {
         if (column == null)
         {
-            // 6 is the feature ID of the column reference
-            column = new EObjectContainmentEList(BaseSingleTypedProperty.class, this, 6);
+            column = new EObjectContainmentEList(BaseSingleTypedProperty.class, this, ExtModelPackage.TABLE_PROPERTY__COLUMN);
         }
         return column;
     }
@@ -58,7 +57,7 @@ public class TablePropertyImpl extends PropertyDescriptorImpl implements TablePr
     {
         switch (featureID)
         {
-            case 6:
+            case ExtModelPackage.TABLE_PROPERTY__COLUMN:
                 // basicRemove takes the child out of the list without sending another inverse call
                 // back to it. The child has already left through the opposite end.
                 return ((InternalEList)getColumn()).basicRemove(otherEnd, msgs);
@@ -70,7 +69,7 @@ public class TablePropertyImpl extends PropertyDescriptorImpl implements TablePr
     {
         switch (featureID)
         {
-            case 6:
+            case ExtModelPackage.TABLE_PROPERTY__COLUMN:
                 return getColumn();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -80,7 +79,7 @@ public class TablePropertyImpl extends PropertyDescriptorImpl implements TablePr
     {
         switch (featureID)
         {
-            case 6:
+            case ExtModelPackage.TABLE_PROPERTY__COLUMN:
                 // Setting replaces the whole contents. It clears first and then adds, so newValue
                 // must be a Collection or the cast fails after the old columns are already gone.
                 getColumn().clear();
@@ -94,7 +93,7 @@ public class TablePropertyImpl extends PropertyDescriptorImpl implements TablePr
     {
         switch (featureID)
         {
-            case 6:
+            case ExtModelPackage.TABLE_PROPERTY__COLUMN:
                 getColumn().clear();
                 return;
         }
@@ -105,7 +104,7 @@ public class TablePropertyImpl extends PropertyDescriptorImpl implements TablePr
     {
         switch (featureID)
         {
-            case 6:
+            case ExtModelPackage.TABLE_PROPERTY__COLUMN:
                 // This reads the field, not getColumn(), so a query never creates a list. A null
                 // list and an empty list both count as unset.
                 return column != null && !column.isEmpty();

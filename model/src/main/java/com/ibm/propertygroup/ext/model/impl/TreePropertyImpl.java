@@ -52,7 +52,7 @@ public class TreePropertyImpl extends PropertyDescriptorImpl implements TreeProp
         root = newRoot;
         if (eNotificationRequired())
         {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldRoot, newRoot);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ExtModelPackage.TREE_PROPERTY__ROOT, oldRoot, newRoot);
             if (msgs == null)
                 msgs = notification;
             else
@@ -69,24 +69,24 @@ public class TreePropertyImpl extends PropertyDescriptorImpl implements TreeProp
         if (newRoot != root)
         {
             NotificationChain msgs = null;
-            // -7 is the opposite-feature ID of the root containment (feature 6) without an explicit opposite
+            // The root containment has no explicit opposite, so its opposite-feature ID is derived from it
             if (root != null)
-                msgs = ((InternalEObject)root).eInverseRemove(this, -7, null, msgs);
+                msgs = ((InternalEObject)root).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ExtModelPackage.TREE_PROPERTY__ROOT, null, msgs);
             if (newRoot != null)
-                msgs = ((InternalEObject)newRoot).eInverseAdd(this, -7, null, msgs);
+                msgs = ((InternalEObject)newRoot).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ExtModelPackage.TREE_PROPERTY__ROOT, null, msgs);
             msgs = basicSetRoot(newRoot, msgs);
             if (msgs != null)
                 msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, newRoot, newRoot));
+            eNotify(new ENotificationImpl(this, Notification.SET, ExtModelPackage.TREE_PROPERTY__ROOT, newRoot, newRoot));
     }
 
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
     {
         switch (featureID)
         {
-            case 6:
+            case ExtModelPackage.TREE_PROPERTY__ROOT:
                 // The contained root is leaving through its own end, so only the field is cleared.
                 // Calling setRoot here would send the inverse removal back to the child.
                 return basicSetRoot(null, msgs);
@@ -98,7 +98,7 @@ public class TreePropertyImpl extends PropertyDescriptorImpl implements TreeProp
     {
         switch (featureID)
         {
-            case 6:
+            case ExtModelPackage.TREE_PROPERTY__ROOT:
                 return getRoot();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -108,7 +108,7 @@ public class TreePropertyImpl extends PropertyDescriptorImpl implements TreeProp
     {
         switch (featureID)
         {
-            case 6:
+            case ExtModelPackage.TREE_PROPERTY__ROOT:
                 setRoot((BaseNodeProperty)newValue);
                 return;
         }
@@ -119,7 +119,7 @@ public class TreePropertyImpl extends PropertyDescriptorImpl implements TreeProp
     {
         switch (featureID)
         {
-            case 6:
+            case ExtModelPackage.TREE_PROPERTY__ROOT:
                 // Unsetting is the same as setting null, so the current root is detached from this
                 // container.
                 setRoot((BaseNodeProperty)null);
@@ -132,7 +132,7 @@ public class TreePropertyImpl extends PropertyDescriptorImpl implements TreeProp
     {
         switch (featureID)
         {
-            case 6:
+            case ExtModelPackage.TREE_PROPERTY__ROOT:
                 return root != null;
         }
         return super.eIsSet(featureID);

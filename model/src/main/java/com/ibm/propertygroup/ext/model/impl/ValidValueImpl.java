@@ -79,9 +79,8 @@ public class ValidValueImpl extends EObjectImpl implements ValidValue {
 	public void setDescription(String newDescription) {
 		String oldDescription = description;
 		description = newDescription;
-		// 0 is the feature ID of description
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExtModelPackage.VALID_VALUE__DESCRIPTION, oldDescription, description));
 	}
 
 	public String getDisplayValue() {
@@ -91,9 +90,8 @@ public class ValidValueImpl extends EObjectImpl implements ValidValue {
 	public void setDisplayValue(String newDisplayValue) {
 		String oldDisplayValue = displayValue;
 		displayValue = newDisplayValue;
-		// 1 is the feature ID of displayValue
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDisplayValue, displayValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExtModelPackage.VALID_VALUE__DISPLAY_VALUE, oldDisplayValue, displayValue));
 	}
 
 	public String getValue() {
@@ -103,18 +101,17 @@ public class ValidValueImpl extends EObjectImpl implements ValidValue {
 	public void setValue(String newValue) {
 		String oldValue = value;
 		value = newValue;
-		// 2 is the feature ID of value
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExtModelPackage.VALID_VALUE__VALUE, oldValue, value));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0: // description
+			case ExtModelPackage.VALID_VALUE__DESCRIPTION: // description
 				return getDescription();
-			case 1: // displayValue
+			case ExtModelPackage.VALID_VALUE__DISPLAY_VALUE: // displayValue
 				return getDisplayValue();
-			case 2: // value
+			case ExtModelPackage.VALID_VALUE__VALUE: // value
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -122,13 +119,13 @@ public class ValidValueImpl extends EObjectImpl implements ValidValue {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0: // description
+			case ExtModelPackage.VALID_VALUE__DESCRIPTION: // description
 				setDescription((String)newValue);
 				return;
-			case 1: // displayValue
+			case ExtModelPackage.VALID_VALUE__DISPLAY_VALUE: // displayValue
 				setDisplayValue((String)newValue);
 				return;
-			case 2: // value
+			case ExtModelPackage.VALID_VALUE__VALUE: // value
 				setValue((String)newValue);
 				return;
 		}
@@ -137,13 +134,13 @@ public class ValidValueImpl extends EObjectImpl implements ValidValue {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0: // description
+			case ExtModelPackage.VALID_VALUE__DESCRIPTION: // description
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 1: // displayValue
+			case ExtModelPackage.VALID_VALUE__DISPLAY_VALUE: // displayValue
 				setDisplayValue(DISPLAY_VALUE_EDEFAULT);
 				return;
-			case 2: // value
+			case ExtModelPackage.VALID_VALUE__VALUE: // value
 				setValue(VALUE_EDEFAULT);
 				return;
 		}
@@ -152,11 +149,11 @@ public class ValidValueImpl extends EObjectImpl implements ValidValue {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0: // description
+			case ExtModelPackage.VALID_VALUE__DESCRIPTION: // description
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 1: // displayValue
+			case ExtModelPackage.VALID_VALUE__DISPLAY_VALUE: // displayValue
 				return DISPLAY_VALUE_EDEFAULT == null ? displayValue != null : !DISPLAY_VALUE_EDEFAULT.equals(displayValue);
-			case 2: // value
+			case ExtModelPackage.VALID_VALUE__VALUE: // value
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
 		}
 		return super.eIsSet(featureID);

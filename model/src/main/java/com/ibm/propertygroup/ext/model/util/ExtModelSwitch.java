@@ -85,7 +85,7 @@ public class ExtModelSwitch
 		{
 			// A class from another package is handled by climbing its first supertype only.
 			// Further supertypes are never visited. So a foreign subclass of, say, FileProperty
-			// reaches case 16 only if FileProperty is first in its supertype list.
+			// reaches the FileProperty case only if FileProperty is first in its supertype list.
 			List eSuperTypes = theEClass.getESuperTypes();
 			// The climb ends at defaultCase when a class has no supertypes, so a foreign class
 			// unrelated to this model never gets an ID-based dispatch.
@@ -100,12 +100,10 @@ public class ExtModelSwitch
 	protected Object doSwitch(int classifierID, EObject theEObject)
 	{
 		// Each case casts to the class with that ID and then calls its own case method, followed
-		// by its supertypes from most specific to most general. The first non-null result wins. If
-		// the IDs in ExtModelPackage are renumbered, these labels must change with them, or the
-		// casts throw ClassCastException.
+		// by its supertypes from most specific to most general. The first non-null result wins.
 		switch (classifierID)
 		{
-			case 0:
+			case ExtModelPackage.BASE_BOUNDED_MULTI_VALUED_PROPERTY:
 			{
 				BaseBoundedMultiValuedProperty baseBoundedMultiValuedProperty = (BaseBoundedMultiValuedProperty)theEObject;
 				Object result = caseBaseBoundedMultiValuedProperty(baseBoundedMultiValuedProperty);
@@ -120,7 +118,7 @@ public class ExtModelSwitch
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1:
+			case ExtModelPackage.BASE_MULTI_VALUED_PROPERTY:
 			{
 				BaseMultiValuedProperty baseMultiValuedProperty = (BaseMultiValuedProperty)theEObject;
 				Object result = caseBaseMultiValuedProperty(baseMultiValuedProperty);
@@ -131,7 +129,7 @@ public class ExtModelSwitch
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2:
+			case ExtModelPackage.BASE_NODE_PROPERTY:
 			{
 				BaseNodeProperty baseNodeProperty = (BaseNodeProperty)theEObject;
 				Object result = caseBaseNodeProperty(baseNodeProperty);
@@ -141,7 +139,7 @@ public class ExtModelSwitch
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3:
+			case ExtModelPackage.BASE_PROPERTY:
 			{
 				BaseProperty baseProperty = (BaseProperty)theEObject;
 				Object result = caseBaseProperty(baseProperty);
@@ -150,7 +148,7 @@ public class ExtModelSwitch
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4:
+			case ExtModelPackage.BASE_PROPERTY_DESCRIPTOR:
 			{
 				BasePropertyDescriptor basePropertyDescriptor = (BasePropertyDescriptor)theEObject;
 				Object result = caseBasePropertyDescriptor(basePropertyDescriptor);
@@ -158,7 +156,7 @@ public class ExtModelSwitch
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5:
+			case ExtModelPackage.BASE_PROPERTY_GROUP:
 			{
 				BasePropertyGroup basePropertyGroup = (BasePropertyGroup)theEObject;
 				Object result = caseBasePropertyGroup(basePropertyGroup);
@@ -171,7 +169,7 @@ public class ExtModelSwitch
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6:
+			case ExtModelPackage.BASE_PROPERTY_GROUPS:
 			{
 				BasePropertyGroups basePropertyGroups = (BasePropertyGroups)theEObject;
 				Object result = caseBasePropertyGroups(basePropertyGroups);
@@ -181,7 +179,7 @@ public class ExtModelSwitch
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7:
+			case ExtModelPackage.BASE_SINGLE_TYPED_PROPERTY:
 			{
 				BaseSingleTypedProperty baseSingleTypedProperty = (BaseSingleTypedProperty)theEObject;
 				Object result = caseBaseSingleTypedProperty(baseSingleTypedProperty);
@@ -191,7 +189,7 @@ public class ExtModelSwitch
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8:
+			case ExtModelPackage.BASE_SINGLE_VALUED_PROPERTY:
 			{
 				BaseSingleValuedProperty baseSingleValuedProperty = (BaseSingleValuedProperty)theEObject;
 				Object result = caseBaseSingleValuedProperty(baseSingleValuedProperty);
@@ -202,7 +200,7 @@ public class ExtModelSwitch
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9:
+			case ExtModelPackage.BASE_TREE_PROPERTY:
 			{
 				BaseTreeProperty baseTreeProperty = (BaseTreeProperty)theEObject;
 				Object result = caseBaseTreeProperty(baseTreeProperty);
@@ -212,7 +210,7 @@ public class ExtModelSwitch
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10:
+			case ExtModelPackage.CONSTRAINT_MULTI_VALUED_PROPERTY:
 			{
 				ConstraintMultiValuedProperty constraintMultiValuedProperty = (ConstraintMultiValuedProperty)theEObject;
 				// This is the longest chain. For a ConstraintMultiValuedProperty, seven case
@@ -229,7 +227,7 @@ public class ExtModelSwitch
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11:
+			case ExtModelPackage.CONSTRAINT_SINGLE_VALUED_PROPERTY:
 			{
 				ConstraintSingleValuedProperty constraintSingleValuedProperty = (ConstraintSingleValuedProperty)theEObject;
 				Object result = caseConstraintSingleValuedProperty(constraintSingleValuedProperty);
@@ -241,7 +239,7 @@ public class ExtModelSwitch
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12:
+			case ExtModelPackage.CUSTOM_PROPERTY:
 			{
 				CustomProperty customProperty = (CustomProperty)theEObject;
 				// CustomProperty has no supertype cases here. When caseCustomProperty returns
@@ -250,12 +248,12 @@ public class ExtModelSwitch
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13:
+			case ExtModelPackage.CUSTOM_PROPERTY_GROUP:
 			{
 				CustomPropertyGroup customPropertyGroup = (CustomPropertyGroup)theEObject;
 				Object result = caseCustomPropertyGroup(customPropertyGroup);
-				// CustomPropertyGroup follows the same PropertyGroup path as case 5, but it skips
-				// caseBasePropertyGroup.
+				// CustomPropertyGroup follows the same PropertyGroup path as BasePropertyGroup, but
+				// it skips caseBasePropertyGroup.
 				if (result == null) result = casePropertyGroup(customPropertyGroup);
 				if (result == null) result = caseBaseProperty(customPropertyGroup);
 				if (result == null) result = caseBasePropertyDescriptor(customPropertyGroup);
@@ -263,21 +261,21 @@ public class ExtModelSwitch
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14:
+			case ExtModelPackage.DOCUMENT_ROOT:
 			{
 				DocumentRoot documentRoot = (DocumentRoot)theEObject;
 				Object result = caseDocumentRoot(documentRoot);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15:
+			case ExtModelPackage.FILE:
 			{
 				File file = (File)theEObject;
 				Object result = caseFile(file);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16:
+			case ExtModelPackage.FILE_PROPERTY:
 			{
 				FileProperty fileProperty = (FileProperty)theEObject;
 				Object result = caseFileProperty(fileProperty);
@@ -289,7 +287,7 @@ public class ExtModelSwitch
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17:
+			case ExtModelPackage.FOLDER_PROPERTY:
 			{
 				FolderProperty folderProperty = (FolderProperty)theEObject;
 				Object result = caseFolderProperty(folderProperty);
@@ -301,7 +299,7 @@ public class ExtModelSwitch
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18:
+			case ExtModelPackage.GENERIC_PROPERTY_QUALIFIER:
 			{
 				GenericPropertyQualifier genericPropertyQualifier = (GenericPropertyQualifier)theEObject;
 				Object result = caseGenericPropertyQualifier(genericPropertyQualifier);
@@ -311,7 +309,7 @@ public class ExtModelSwitch
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19:
+			case ExtModelPackage.MULTI_FILE_PROPERTY:
 			{
 				MultiFileProperty multiFileProperty = (MultiFileProperty)theEObject;
 				Object result = caseMultiFileProperty(multiFileProperty);
@@ -323,7 +321,7 @@ public class ExtModelSwitch
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20:
+			case ExtModelPackage.MULTI_FOLDER_PROPERTY:
 			{
 				MultiFolderProperty multiFolderProperty = (MultiFolderProperty)theEObject;
 				Object result = caseMultiFolderProperty(multiFolderProperty);
@@ -335,14 +333,14 @@ public class ExtModelSwitch
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21:
+			case ExtModelPackage.PERSISTENT_FORMATTER:
 			{
 				PersistentFormatter persistentFormatter = (PersistentFormatter)theEObject;
 				Object result = casePersistentFormatter(persistentFormatter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22:
+			case ExtModelPackage.PROPERTY_CLASSIFICATION_QUALIFIER:
 			{
 				PropertyClassificationQualifier propertyClassificationQualifier = (PropertyClassificationQualifier)theEObject;
 				Object result = casePropertyClassificationQualifier(propertyClassificationQualifier);
@@ -350,14 +348,14 @@ public class ExtModelSwitch
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23:
+			case ExtModelPackage.PROPERTY_DESCRIPTOR:
 			{
 				PropertyDescriptor propertyDescriptor = (PropertyDescriptor)theEObject;
 				Object result = casePropertyDescriptor(propertyDescriptor);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24:
+			case ExtModelPackage.PROPERTY_GROUP:
 			{
 				PropertyGroup propertyGroup = (PropertyGroup)theEObject;
 				Object result = casePropertyGroup(propertyGroup);
@@ -367,14 +365,14 @@ public class ExtModelSwitch
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25:
+			case ExtModelPackage.QUALIFIER:
 			{
 				Qualifier qualifier = (Qualifier)theEObject;
 				Object result = caseQualifier(qualifier);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26:
+			case ExtModelPackage.STRING_FORMATTER:
 			{
 				StringFormatter stringFormatter = (StringFormatter)theEObject;
 				Object result = caseStringFormatter(stringFormatter);
@@ -383,7 +381,7 @@ public class ExtModelSwitch
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27:
+			case ExtModelPackage.STRING_LIST_FORMATTER:
 			{
 				StringListFormatter stringListFormatter = (StringListFormatter)theEObject;
 				Object result = caseStringListFormatter(stringListFormatter);
@@ -392,7 +390,7 @@ public class ExtModelSwitch
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28:
+			case ExtModelPackage.STRING_TABLE_FORMATTER:
 			{
 				StringTableFormatter stringTableFormatter = (StringTableFormatter)theEObject;
 				Object result = caseStringTableFormatter(stringTableFormatter);
@@ -401,7 +399,7 @@ public class ExtModelSwitch
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29:
+			case ExtModelPackage.TABLE_COLUMN_QUALIFIER:
 			{
 				TableColumnQualifier tableColumnQualifier = (TableColumnQualifier)theEObject;
 				Object result = caseTableColumnQualifier(tableColumnQualifier);
@@ -409,7 +407,7 @@ public class ExtModelSwitch
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30:
+			case ExtModelPackage.TABLE_LAYOUT_QUALIFIER:
 			{
 				TableLayoutQualifier tableLayoutQualifier = (TableLayoutQualifier)theEObject;
 				Object result = caseTableLayoutQualifier(tableLayoutQualifier);
@@ -417,7 +415,7 @@ public class ExtModelSwitch
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31:
+			case ExtModelPackage.TABLE_PROPERTY:
 			{
 				TableProperty tableProperty = (TableProperty)theEObject;
 				// TableProperty falls back directly to casePropertyDescriptor and bypasses the
@@ -427,7 +425,7 @@ public class ExtModelSwitch
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32:
+			case ExtModelPackage.TREE_PROPERTY:
 			{
 				TreeProperty treeProperty = (TreeProperty)theEObject;
 				// TreeProperty falls back only to casePropertyDescriptor. It does not pass through
@@ -437,7 +435,7 @@ public class ExtModelSwitch
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33:
+			case ExtModelPackage.VALID_VALUE:
 			{
 				ValidValue validValue = (ValidValue)theEObject;
 				Object result = caseValidValue(validValue);
