@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.List;
 
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.BusyIndicator;
 import org.eclipse.swt.events.SelectionEvent;
@@ -179,18 +180,18 @@ public class PropertyUIComposite implements IPropertyUIChangeListener, IProperty
 		
 	/**
 	 * Implementation of PropertyUIChange listener. When a widget reports a status
-	 * other than 4, the widget values of the other enabled widgets are set again,
-	 * stopping at the first one that ends with status 4.
+	 * other than ERROR, the widget values of the other enabled widgets are set again,
+	 * stopping at the first one that ends with status ERROR.
 	 */
 	public void propertyUIChange(PropertyUIChangeEvent evt) {
 		// handle status
 		if (evt.getSource() instanceof PropertyUIWidget) {
 			PropertyUIWidget widget = (PropertyUIWidget)evt.getSource();
 			int status = widget.getStatus();
-			if (status != 4) {
+			if (status != IStatus.ERROR) {
 				for (int i=0; i<widgets_.size(); i++) {
 					PropertyUIWidget uiWidget = (PropertyUIWidget)widgets_.get(i);
-					if (uiWidget.getStatus() == 0) continue;
+					if (uiWidget.getStatus() == IStatus.OK) continue;
 					if (widgets_.get(i) == widget) continue;
 					String widgetValue = uiWidget.getWidgetValue();
 					String value = uiWidget.getValueAsString();
@@ -199,7 +200,7 @@ public class PropertyUIComposite implements IPropertyUIChangeListener, IProperty
 					if ((widgetValue.length() < 1) && (value == null)) continue;
 					if (!uiWidget.isEnabled()) continue;
 					uiWidget.setValue(widgetValue);
-					if (uiWidget.getStatus() == 4) return;
+					if (uiWidget.getStatus() == IStatus.ERROR) return;
 				}
 			}
 		}
@@ -236,7 +237,7 @@ public class PropertyUIComposite implements IPropertyUIChangeListener, IProperty
 						needToUpdatePrimaryComposite(status[1]);
 						if (advancedButton_ == null) {
 							IPropertyUIWidgetFactory uiFactory = factory.getUIFactory();
-							Button advancedButton = uiFactory.createToggleButton(composite_, PropertyUIPlugin.getMessage("PROPERTY_UI_WIDGETS_BUTTON_SHOW_ADVANCED"), 0);
+							Button advancedButton = uiFactory.createToggleButton(composite_, PropertyUIPlugin.getMessage("PROPERTY_UI_WIDGETS_BUTTON_SHOW_ADVANCED"), SWT.NONE);
 							setAdvancedButton(advancedButton);
 						}
 					} else {
@@ -268,7 +269,7 @@ public class PropertyUIComposite implements IPropertyUIChangeListener, IProperty
 					// 2/ update container
 					// 3/ update layout
 					switch (propertyChangeType) {
-						case 4: { // property added
+						case PropertyChangeEvent.PROPERTY_ADDED: {
 							IPropertyDescriptor newProperty = (IPropertyDescriptor)newValue;
 							// The group's last control is the insertion base. If the group has no
 							// widgets yet, container_ is null and no UI is created here.
@@ -299,7 +300,7 @@ public class PropertyUIComposite implements IPropertyUIChangeListener, IProperty
 							
 							break;
 						}
-						case 5: { // property removed
+						case PropertyChangeEvent.PROPERTY_REMOVED: {
 							IPropertyDescriptor oldProperty = (IPropertyDescriptor)oldValue;
 							UIPositionInfo pInfo = getPropertyDescriptorUIPosition(oldProperty, 0);
 							if (pInfo.container_ == null) break;
@@ -346,15 +347,15 @@ public class PropertyUIComposite implements IPropertyUIChangeListener, IProperty
 							}
 							break;
 						}
-						case 6: { // properties replaced
-							// Case 6 keeps the group separators so the new properties fill the
-							// same spot. Case 7 removes them too.
+						case PropertyChangeEvent.PROPERTIES_REPLACED: {
+							// A replacement keeps the group separators so the new properties fill
+							// the same spot. Clearing removes them too.
 							UIPositionInfo info = propertyArrayRemoveProperties((IPropertyDescriptor[])oldValue, false);
 							uiContainer = info.container_;
 							propertyGroupGenerateProperties(uiContainer, info, (IPropertyDescriptor[])newValue, properties);
 							break;
 						}
-						case 7: { // properties cleared
+						case PropertyChangeEvent.PROPERTIES_CLEARED: {
 							UIPositionInfo info = propertyArrayRemoveProperties((IPropertyDescriptor[])oldValue, true);
 							uiContainer = info.container_;
 							break;
@@ -465,21 +466,21 @@ public class PropertyUIComposite implements IPropertyUIChangeListener, IProperty
 		
 		if (!showAll) {
 			// see if we can close it
-			int status = 0;
+			int status = IStatus.OK;
 			for (int i=0; i<widgets_.size(); i++) {
 				PropertyUIWidget widget = (PropertyUIWidget)widgets_.get(i);
 				IPropertyType type = widget.getPropertyType();
 				if (type == null) continue;
 				if (!type.isExpert()) continue;
-				// Hiding is refused while an expert widget has status 4. The button is kept
+				// Hiding is refused while an expert widget has status ERROR. The button is kept
 				// selected and the label shown.
-				if (widget.getStatus() == 4) {
-					status = 4;
+				if (widget.getStatus() == IStatus.ERROR) {
+					status = IStatus.ERROR;
 					break;
 				}
 			}
 			
-			if (status == 4) {
+			if (status == IStatus.ERROR) {
 				
 				advancedButtonLabel_.setVisible(true);
 				advancedButton_.setSelection(true);
@@ -1169,7 +1170,7 @@ public class PropertyUIComposite implements IPropertyUIChangeListener, IProperty
 	
 	private boolean checkRedrawStyle(IPropertyGroup properties, int propertyChangeType, Object newValue, Object oldValue) {
 		switch (propertyChangeType) {
-			case 4: { // property added
+			case PropertyChangeEvent.PROPERTY_ADDED: {
 				int gno = PropertyUIHelper.instance().getNumberOfProperties(properties, false, 0);
 				int pno = PropertyUIHelper.instance().getNumberOfProperties((IPropertyDescriptor)newValue, false);
 				// The new property's count equals the group's count only when everything counted
@@ -1179,7 +1180,7 @@ public class PropertyUIComposite implements IPropertyUIChangeListener, IProperty
 				}
 				return false;
 			}
-			case 5: { // property removed
+			case PropertyChangeEvent.PROPERTY_REMOVED: {
 				int gno = PropertyUIHelper.instance().getNumberOfProperties(properties, false, 0);
 				int pno = PropertyUIHelper.instance().getNumberOfProperties((IPropertyDescriptor)oldValue, false);
 				if ((gno == 0) && (pno != 0)) { // primary go to non-primary
@@ -1187,7 +1188,7 @@ public class PropertyUIComposite implements IPropertyUIChangeListener, IProperty
 				}
 				return false;
 			}
-			case 6: { // properties replaced
+			case PropertyChangeEvent.PROPERTIES_REPLACED: {
 				int nno = PropertyUIHelper.instance().getNumberOfProperties((IPropertyDescriptor[])newValue, false);
 				int ono = PropertyUIHelper.instance().getNumberOfProperties((IPropertyDescriptor[])oldValue, false);
 				// A redraw is needed only when exactly one of the old and new arrays has counted
@@ -1197,7 +1198,7 @@ public class PropertyUIComposite implements IPropertyUIChangeListener, IProperty
 					return false; 
 				return true;
 			}
-			case 7:
+			case PropertyChangeEvent.PROPERTIES_CLEARED:
 				return false;
 		}
 		return false;

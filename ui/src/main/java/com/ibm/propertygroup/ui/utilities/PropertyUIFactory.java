@@ -95,7 +95,7 @@ public class PropertyUIFactory {
 		boolean[] expert = PropertyUIHelper.instance().checkExpertInPropertyGroup(group, false);
 		if (!info_.showAll_ && expert[0]) {
 			uiComposite.needToUpdatePrimaryComposite(expert[1]);
-			Button button = uiFactory.createToggleButton(composite, PropertyUIPlugin.getMessage("PROPERTY_UI_WIDGETS_BUTTON_SHOW_ADVANCED"), 0); //$NON-NLS-1$
+			Button button = uiFactory.createToggleButton(composite, PropertyUIPlugin.getMessage("PROPERTY_UI_WIDGETS_BUTTON_SHOW_ADVANCED"), SWT.NONE); //$NON-NLS-1$
 			button.moveAbove(advancedLabel);
 			uiComposite.setAdvancedButton(button);
 		}

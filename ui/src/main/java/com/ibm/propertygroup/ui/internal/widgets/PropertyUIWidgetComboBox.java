@@ -1,10 +1,12 @@
 package com.ibm.propertygroup.ui.internal.widgets;
 
 import com.ibm.propertygroup.IProperty;
+import com.ibm.propertygroup.PropertyChangeEvent;
 import com.ibm.propertygroup.ui.internal.utilities.IPropertyUIWidgetFactory;
 
 import java.util.ArrayList;
 
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.CCombo;
 import org.eclipse.swt.events.PaintEvent;
@@ -286,7 +288,7 @@ public class PropertyUIWidgetComboBox extends PropertyUIWidgetProperty
 	}
 
 	public void update() {
-		update(0);
+		update(PropertyChangeEvent.VALUE_CHANGED);
 	}
 
 	/**
@@ -296,21 +298,21 @@ public class PropertyUIWidgetComboBox extends PropertyUIWidgetProperty
 	 */
 	public void update(int propertyChangeType) {
 		switch (propertyChangeType) {
-		case 0: // value change
+		case PropertyChangeEvent.VALUE_CHANGED:
 			// Skip when the text already matches the value, ignoring case.
 			if (!isValueSyn())
 				handlePropertyValueChanged();
 			break;
 
-		case 1: // read-only change
-		case 2: // enablement change
+		case PropertyChangeEvent.READ_ONLY_CHANGED:
+		case PropertyChangeEvent.ENABLEMENT_CHANGED:
 			if (isReadOnly() || !isEnabled())
 				setEnabled(false);
 			else
 				setEnabled(true);
 			break;
 		// Rebuilds the items and the shown value from scratch.
-		case 3: {
+		case PropertyChangeEvent.VALID_VALUES_CHANGED: {
 			initDefaultValue();
 		}
 			break;
@@ -514,9 +516,9 @@ public class PropertyUIWidgetComboBox extends PropertyUIWidgetProperty
 		Object newValue = getPropertyValue(this.getWidgetValue());
 		Object oldValue = this.getValue();
 
-		// Unchanged values are ignored, except while status_ is 4, when the same value is set
+		// Unchanged values are ignored, except while status_ is ERROR, when the same value is set
 		// again and the change is still fired.
-		if ((newValue == null ? oldValue == null : newValue.equals(oldValue)) && this.status_ != 4)
+		if ((newValue == null ? oldValue == null : newValue.equals(oldValue)) && this.status_ != IStatus.ERROR)
 			return;
 
 		this.setValue(newValue);

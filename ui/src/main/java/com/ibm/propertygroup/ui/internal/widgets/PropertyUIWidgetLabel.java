@@ -1,10 +1,12 @@
 package com.ibm.propertygroup.ui.internal.widgets;
 
 import com.ibm.propertygroup.IProperty;
+import com.ibm.propertygroup.PropertyChangeEvent;
 import com.ibm.propertygroup.ui.internal.utilities.IPropertyUIWidgetFactory;
 
 import java.util.List;
 
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.widgets.Composite;
@@ -66,8 +68,8 @@ public class PropertyUIWidgetLabel extends PropertyUIWidgetProperty {
 
 		// Initialize value
 		initDefaultValue();
-		// Only enablement is checked here. Read-only state is applied later by update types 1 and
-		// 2.
+		// Only enablement is checked here. Read-only state is applied later by the read-only and
+		// enablement updates.
 		if (!isEnabled())
 			setEnabled(false);
 	}
@@ -118,9 +120,9 @@ public class PropertyUIWidgetLabel extends PropertyUIWidgetProperty {
 				value = getValue();
 				if (value != null) {
 					setStringToSWTControl(value2String(value));
-				} else if (this.status_ != 0) {
+				} else if (this.status_ != IStatus.OK) {
 					this.errorMessage_ = null;
-					status_ = 0;
+					status_ = IStatus.OK;
 				}
 			} else {
 				// An optional default is only displayed; the model value stays null.
@@ -149,7 +151,7 @@ public class PropertyUIWidgetLabel extends PropertyUIWidgetProperty {
 	}
 
 	public void update() {
-		update(0);
+		update(PropertyChangeEvent.VALUE_CHANGED);
 	}
 
 	/**
@@ -159,7 +161,7 @@ public class PropertyUIWidgetLabel extends PropertyUIWidgetProperty {
 	 */
 	public void update(int propertyChangeType) {
 		switch (propertyChangeType) {
-		case 0: // value change
+		case PropertyChangeEvent.VALUE_CHANGED:
 			if (!isValueSyn()) {
 				// A null value empties the text directly, bypassing processText.
 				String newValue = getValueAsString();
@@ -172,8 +174,8 @@ public class PropertyUIWidgetLabel extends PropertyUIWidgetProperty {
 
 			break;
 
-		case 1: // read-only change
-		case 2: // enablement change
+		case PropertyChangeEvent.READ_ONLY_CHANGED:
+		case PropertyChangeEvent.ENABLEMENT_CHANGED:
 			if (isReadOnly() || !isEnabled())
 				setEnabled(false);
 			else

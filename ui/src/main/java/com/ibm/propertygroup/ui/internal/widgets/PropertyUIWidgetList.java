@@ -3,6 +3,7 @@ package com.ibm.propertygroup.ui.internal.widgets;
 import com.ibm.propertygroup.ICustomProperty;
 import com.ibm.propertygroup.IMultiValuedProperty;
 import com.ibm.propertygroup.IProperty;
+import com.ibm.propertygroup.PropertyChangeEvent;
 import com.ibm.propertygroup.PropertyHelper;
 import com.ibm.propertygroup.spi.common.CustomPropertyHelper;
 import com.ibm.propertygroup.spi.common.MultiFileProperty;
@@ -14,6 +15,7 @@ import com.ibm.propertygroup.ui.internal.utilities.IPropertyUIWidgetFactory;
 import com.ibm.propertygroup.ui.internal.utilities.PropertyInputExtensionPointInfo;
 import com.ibm.propertygroup.ui.internal.utilities.PropertyUIExtensionRegistry;
 import com.ibm.propertygroup.ui.internal.utilities.PropertyUIHelper;
+import com.ibm.propertygroup.ui.listener.PropertyUIChangeEvent;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -263,7 +265,7 @@ public class PropertyUIWidgetList extends PropertyUIWidgetProperty
                 ArrayList newValuesIndex = null ;
                 
                 // Detached while values change so each add or remove does not repopulate the table
-                // mid-operation; the single update(0) below refreshes it once.
+                // mid-operation; the single update below refreshes it once.
                 property_.removePropertyChangeListener(currWidget) ;
                 
                 if(event.widget == addButton_)
@@ -302,7 +304,7 @@ public class PropertyUIWidgetList extends PropertyUIWidgetProperty
                 // listed indices are then selected in both the table and the property.
                 if(newValuesIndex != null)
                 {
-                    update(0) ;
+                    update(PropertyChangeEvent.VALUE_CHANGED) ;
                     int[] indexes = new int[newValuesIndex.size()] ;
                     for(int i=0; i < newValuesIndex.size(); i++)
                     {
@@ -345,9 +347,9 @@ public class PropertyUIWidgetList extends PropertyUIWidgetProperty
                 
                 if(files.length > 0)
                 {
-                	// Brackets the individual change events as one compound add (1, 0 before, 1, 1
-                	// after).
-                	eventSender_.firePropertyUIComplexChanged(1, 0) ;
+                	// Brackets the individual change events as one compound add, started before and
+                	// ended after.
+                	eventSender_.firePropertyUIComplexChanged(PropertyUIChangeEvent.VALUE_ADDED, PropertyUIChangeEvent.COMPLEX_CHANGE_START) ;
                 }
                 
                 Table table = tableViewer_.getTable() ;
@@ -373,11 +375,11 @@ public class PropertyUIWidgetList extends PropertyUIWidgetProperty
 					}	
                     eventSender_.firePropertyUIChange(null, 
                                                         file.toString(), 
-                                                        1) ; 
+                                                        PropertyUIChangeEvent.VALUE_ADDED) ; 
                 }
                 if(files.length > 0)
                 {
-                	eventSender_.firePropertyUIComplexChanged(1, 1) ;
+                	eventSender_.firePropertyUIComplexChanged(PropertyUIChangeEvent.VALUE_ADDED, PropertyUIChangeEvent.COMPLEX_CHANGE_END) ;
                 }
             }
         }
@@ -416,7 +418,7 @@ public class PropertyUIWidgetList extends PropertyUIWidgetProperty
             }
             eventSender_.firePropertyUIChange(null, 
                                                 res, 
-                                                1) ;
+                                                PropertyUIChangeEvent.VALUE_ADDED) ;
         }
 
         return newValuesIndex ;
@@ -496,7 +498,7 @@ public class PropertyUIWidgetList extends PropertyUIWidgetProperty
             
             if(results.length > 0)
             {
-                eventSender_.firePropertyUIComplexChanged(1, 0) ;
+                eventSender_.firePropertyUIComplexChanged(PropertyUIChangeEvent.VALUE_ADDED, PropertyUIChangeEvent.COMPLEX_CHANGE_START) ;
             }
             
             int[] selectionIndices = table.getSelectionIndices() ;
@@ -514,13 +516,13 @@ public class PropertyUIWidgetList extends PropertyUIWidgetProperty
                     }
                     eventSender_.firePropertyUIChange(null, 
                                                         results[i], 
-                                                        1) ; 
+                                                        PropertyUIChangeEvent.VALUE_ADDED) ; 
                 }
             }
             
             if(results.length > 0)
             {
-                eventSender_.firePropertyUIComplexChanged(1, 1) ;
+                eventSender_.firePropertyUIComplexChanged(PropertyUIChangeEvent.VALUE_ADDED, PropertyUIChangeEvent.COMPLEX_CHANGE_END) ;
             }
         }
         return newValuesIndex ;
@@ -592,8 +594,8 @@ public class PropertyUIWidgetList extends PropertyUIWidgetProperty
 
         if(removingItems.length > 0)
         {
-            // Brackets the removals as one compound remove (2, 0 before, 2, 1 after).
-            eventSender_.firePropertyUIComplexChanged(2, 0) ;
+            // Brackets the removals as one compound remove, started before and ended after.
+            eventSender_.firePropertyUIComplexChanged(PropertyUIChangeEvent.VALUE_REMOVED, PropertyUIChangeEvent.COMPLEX_CHANGE_START) ;
         }
 
         for(int i = 0; i < removingItems.length; ++i)
@@ -607,7 +609,7 @@ public class PropertyUIWidgetList extends PropertyUIWidgetProperty
                     status_ = IStatus.OK ;
                 }
                 // Now notify the property UI listeners about the removal
-                eventSender_.firePropertyUIChange(removingItems[i], null, 2) ;
+                eventSender_.firePropertyUIChange(removingItems[i], null, PropertyUIChangeEvent.VALUE_REMOVED) ;
             }
             catch(Exception e)
             {
@@ -629,7 +631,7 @@ public class PropertyUIWidgetList extends PropertyUIWidgetProperty
         	// anything.
         	newValuesString = new ArrayList() ;
         	
-            eventSender_.firePropertyUIComplexChanged(2, 1) ;
+            eventSender_.firePropertyUIComplexChanged(PropertyUIChangeEvent.VALUE_REMOVED, PropertyUIChangeEvent.COMPLEX_CHANGE_END) ;
         }
         
         updateRemoveButtonState() ;
@@ -676,30 +678,30 @@ public class PropertyUIWidgetList extends PropertyUIWidgetProperty
 	
     public void update()
     {
-        update(0) ;
+        update(PropertyChangeEvent.VALUE_CHANGED) ;
     }
 
 	/**
-	 * 0 repopulates from the property, 1 and 2 re-evaluate enablement, 3 re-evaluates the buttons;
-	 * other codes do nothing.
+	 * A value change repopulates from the property, a read-only or enablement change re-evaluates
+	 * enablement, a valid-values change re-evaluates the buttons; other changes do nothing.
 	 */
 	public void update(int propertyChangeType)
     {
         switch(propertyChangeType)
         {
-		case 0:
+		case PropertyChangeEvent.VALUE_CHANGED:
             populateValues() ;
             break ;
 
-        case 1:
-        case 2:
+        case PropertyChangeEvent.READ_ONLY_CHANGED:
+        case PropertyChangeEvent.ENABLEMENT_CHANGED:
             if(!isReadOnly() && isEnabled())
             	setEnabled(true) ;
             else
                 setEnabled(false) ;
             break ;
 
-        case 3:
+        case PropertyChangeEvent.VALID_VALUES_CHANGED:
             updateButtonStatus() ;
             break ;
         }

@@ -2,6 +2,7 @@ package com.ibm.propertygroup.ui.internal.widgets;
 
 import com.ibm.propertygroup.IProperty;
 import com.ibm.propertygroup.ISingleValuedProperty;
+import com.ibm.propertygroup.PropertyChangeEvent;
 import com.ibm.propertygroup.PropertyHelper;
 import com.ibm.propertygroup.ui.internal.utilities.IPropertyUIWidgetFactory;
 
@@ -319,7 +320,7 @@ public class PropertyUIWidgetText_Base extends PropertyUIWidgetProperty implemen
    */
   public void update()
   {
-    update(0);
+    update(PropertyChangeEvent.VALUE_CHANGED);
   }
 
   public void update(int propertyChangeType)
@@ -327,7 +328,7 @@ public class PropertyUIWidgetText_Base extends PropertyUIWidgetProperty implemen
     switch (propertyChangeType)
     {
     // Update our view, because something about our property has changed
-    case 0:
+    case PropertyChangeEvent.VALUE_CHANGED:
       // Only rewrites the text when isValueSyn() is false, so an in-sync field keeps its text and
       // caret.
       if (!isValueSyn())
@@ -336,8 +337,8 @@ public class PropertyUIWidgetText_Base extends PropertyUIWidgetProperty implemen
       }
       break;
     // Change the text field's readonly state
-    case 1:
-    case 2:
+    case PropertyChangeEvent.READ_ONLY_CHANGED:
+    case PropertyChangeEvent.ENABLEMENT_CHANGED:
     {
       if (!this.isReadOnly() && this.isEnabled())
       {
