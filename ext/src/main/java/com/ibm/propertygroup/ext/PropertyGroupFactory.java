@@ -38,7 +38,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 import java.util.ResourceBundle;
 import java.util.StringTokenizer;
 
@@ -560,8 +559,7 @@ public class PropertyGroupFactory {
         // converted objects rather than the loaded model.
         XMIResourceImpl resource = new XMIResourceImpl(uri);
         try {
-            Map options = Collections.EMPTY_MAP;
-            resource.load(options);
+            resource.load(Collections.EMPTY_MAP);
 
             // A file without a BasePropertyGroups element gives null here, which
             // createPropertyGroups turns into an empty array.
@@ -750,12 +748,11 @@ public class PropertyGroupFactory {
             PropertyDescriptor property) throws CoreException {
         // set the id
         if (property instanceof PropertyDescriptor) {
-            PropertyDescriptor bp = (PropertyDescriptor) property;
             // A definition without an id gets the fixed identifier "DEFAULT_PROPERTY_IDENTIFIER",
             // so several properties can share it.
             instance
-                    .assignID(bp.getId() == null ? "DEFAULT_PROPERTY_IDENTIFIER" //$NON-NLS-1$
-                    : bp.getId());
+                    .assignID(property.getId() == null ? "DEFAULT_PROPERTY_IDENTIFIER" //$NON-NLS-1$
+                    : property.getId());
         }
 
         if (property instanceof BaseSingleTypedProperty) {
@@ -806,8 +803,7 @@ public class PropertyGroupFactory {
             type.setMaxValue(max);
             type.setPattern(this.getResourceString(tpsv.getPattern()));
             type.setMaxLength(len);
-            type.setValidDisplayValues(this
-                    .getValidDisplayValue((ConstraintSingleValuedProperty) property));
+            type.setValidDisplayValues(this.getValidDisplayValue(tpsv));
             type.setQualifiers(this.getQualifiers(tpsv.getQualifier()));
             type.setValidValuesGenerator(this
                     .createValidValuesGenerator(tpsv

@@ -1103,8 +1103,7 @@ public class PropertyUIComposite implements IPropertyUIChangeListener, IProperty
 			eParent = endPositionContainer;
 			while (eParent != null) {
 				if (sParent == eParent) {
-					result = eParent;
-					return result;
+					return eParent;
 				}
 				eParent = eParent.getParent();
 			}

@@ -188,9 +188,7 @@ public class PropertyUIFlatWidgetFactory extends FormToolkit implements IPropert
      */
 	public Label createSeparator(Composite parent, int style)
 	{
-		Label label = super.createSeparator(parent, style);
-		
-		return label;
+		return super.createSeparator(parent, style);
 	}
 
 	
@@ -226,8 +224,7 @@ public class PropertyUIFlatWidgetFactory extends FormToolkit implements IPropert
     {
     	// The Text is built through createText, so it already has the focus handler when it is
     	// wrapped.
-    	PropertyUIWidgetTextContentAssist text = new PropertyUIWidgetTextContentAssist(createText(parent, value, style), contentAssist);
-    	return text;
+    	return new PropertyUIWidgetTextContentAssist(createText(parent, value, style), contentAssist);
     }
 
     /**
@@ -656,10 +653,8 @@ public class PropertyUIFlatWidgetFactory extends FormToolkit implements IPropert
      */
     public TabItem createTabItem(TabFolder parent, int style)
     {
-    	TabItem tabItem;
         // Tab items are not adapted to the toolkit; only the style is applied.
-        tabItem = new TabItem(parent, style);
-        return tabItem;
+        return new TabItem(parent, style);
     }
 
     /**
@@ -674,11 +669,9 @@ public class PropertyUIFlatWidgetFactory extends FormToolkit implements IPropert
      */
     public TabItem createTabItem(TabFolder parent, int style, int index)
     {
-    	TabItem tabItem;
         // The index must lie between 0 and the folder's current item count; SWT rejects values
         // outside that range.
-        tabItem = new TabItem(parent, style, index);
-        return tabItem;
+        return new TabItem(parent, style, index);
     }
 
     /**
@@ -711,8 +704,7 @@ public class PropertyUIFlatWidgetFactory extends FormToolkit implements IPropert
 	public Hyperlink createHyperlink(Composite parent, String text, int style)
 	{
 		// Hyperlinks get no focus handler.
-		Hyperlink link = super.createHyperlink(parent, text, style);
-		return link;
+		return super.createHyperlink(parent, text, style);
 	}
 	
 	public Hyperlink createUnderlinedHyperlink(Composite parent, int style)

@@ -308,23 +308,11 @@ public class PropertyUIHelper {
     protected IJavaElement getInitialJavaElement(IResource resource) {
         // Fallback order: the resource itself, then the resource adapted from the current editor
         // input, then the only project when the workspace holds exactly one.
-        Object javaElementFromResource = getJavaElementFromResource(resource);
+        IJavaElement javaElementFromResource = getJavaElementFromResource(resource);
         if (javaElementFromResource == null) {
             IEditorInput input = getEditorInputBasedOnActiveWorkbenchPart();
             if (input != null) {
-            	Class c = resourceClass; 
-        	    // The Class object is looked up once and cached in a static field; a missing class
-        	    // surfaces as NoClassDefFoundError.
-        	    if (c == null) {
-        	    	try {
-        	    		c = Class.forName("org.eclipse.core.resources.IResource"); //$NON-NLS-1$
-        	    	} catch (ClassNotFoundException unused) {
-        	    		throw new NoClassDefFoundError(unused.getMessage());
-        	    	}
-        	    	resourceClass = c;
-        	    }        	
-        	    
-                IResource res = (IResource) input.getAdapter(c);
+                IResource res = input.getAdapter(IResource.class);
                 if (res != null)
                     javaElementFromResource = getJavaElementFromResource(res);
             }
@@ -334,7 +322,7 @@ public class PropertyUIHelper {
             if (projects.length == 1)
                 javaElementFromResource = JavaCore.create(projects[0]);
         }
-        return (IJavaElement) javaElementFromResource;
+        return javaElementFromResource;
     }
 
     protected IJavaElement getJavaElementFromResource(IResource resource) {
@@ -343,11 +331,11 @@ public class PropertyUIHelper {
         if (resource != null && resource.getType() != IResource.ROOT) {
             // The resource itself is asked first, then its ancestors up to the project; if none
             // adapts, the project is turned into a Java element.
-            jelem = (IJavaElement) resource.getAdapter(getJavaElementClass());
+            jelem = resource.getAdapter(IJavaElement.class);
             while (jelem == null && resource.getType() != IResource.PROJECT) {
                 resource = resource.getParent();
                 if (resource != null)
-                	jelem = (IJavaElement) resource.getAdapter(getJavaElementClass());
+                	jelem = resource.getAdapter(IJavaElement.class);
             }
             if (jelem == null)
                 jelem = JavaCore.create(resource); 
@@ -364,24 +352,6 @@ public class PropertyUIHelper {
         return input;
     }
 
-    static Class resourceClass;
-    
-    static Class javaElementClass;
-    
-    private Class getJavaElementClass() 
-    {
-	    Class c = javaElementClass; 
-	    if (c == null) {
-	    	try {
-	    		c = Class.forName("org.eclipse.jdt.core.IJavaElement"); //$NON-NLS-1$ 
-	    	} catch (ClassNotFoundException unused) {
-	    		throw new NoClassDefFoundError(unused.getMessage());
-	    	}
-	    	javaElementClass = c;
-	    }
-	    return c;
-    }
-    
     /**
      * no is an accumulator, and the result is no plus the counted properties. For example, two
      * single properties (one expert) and a subgroup with one non-expert property give 3 with

@@ -203,7 +203,7 @@ public class PropertyUIJavaDataTypeHierarchyScope implements IJavaSearchScope {
 			int i = 0;
 			Iterator<IPath> iter = paths.keySet().iterator();
 			while(iter.hasNext())
-				enclosingProjectsAndJars_[i++] = (IPath)iter.next();
+				enclosingProjectsAndJars_[i++] = iter.next();
 		} 
 		catch(Exception e){
 			e.printStackTrace();

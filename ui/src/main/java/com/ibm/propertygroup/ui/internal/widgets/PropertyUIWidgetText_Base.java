@@ -270,7 +270,7 @@ public class PropertyUIWidgetText_Base extends PropertyUIWidgetProperty implemen
       return;
     // Do not call the superclasses method, if this focus-lost comes
     // from another widget while the text field still has focus.
-    if (!(((Object) e.widget).equals(text_)) && text_.isFocusControl())
+    if (!e.widget.equals(text_) && text_.isFocusControl())
       return;
     super.focusLost(e);
   }
@@ -546,9 +546,8 @@ public class PropertyUIWidgetText_Base extends PropertyUIWidgetProperty implemen
         else
         {
           addFillers(text_.getParent(), colNo - 1);
-          Control control = text_;
           // Moved directly after the text so the filler stays in this row in grid order.
-          filler_.moveBelow(control);
+          filler_.moveBelow(text_);
         }
       }
       else
@@ -605,7 +604,7 @@ public class PropertyUIWidgetText_Base extends PropertyUIWidgetProperty implemen
           hSpace = layout.horizontalSpacing;
 
         Point global = label_.toDisplay((tLoc.x - lBounds.x) - hSpace - e.gc.stringExtent(requiredLabel).x, 2);
-        Point local = ((Control) ((Object) e.widget)).toControl(global);
+        Point local = ((Control) e.widget).toControl(global);
         // Transparent drawing leaves the widget's background untouched.
         e.gc.drawString(requiredLabel, local.x, local.y, true);
       }

@@ -84,7 +84,7 @@ public class PropertyUIWidgetText_Button extends PropertyUIWidgetText_Base
     // When the text loses focus to the button, focus-lost handling is skipped so the press can
     // happen first.
     if (button_ != null)
-      if (!(((Object) e.widget).equals(button_)))
+      if (!e.widget.equals(button_))
         // Do not call the superclasses method, if this focus-lost comes
         // from another widget while the button has focus.
         if (button_.isFocusControl())
