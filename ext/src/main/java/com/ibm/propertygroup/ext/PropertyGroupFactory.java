@@ -315,12 +315,12 @@ public class PropertyGroupFactory {
             }
 
             if (propertyGroup instanceof com.ibm.propertygroup.ext.model.BasePropertyGroup) {
-                com.ibm.propertygroup.ext.model.BasePropertyGroup cPGroup = (com.ibm.propertygroup.ext.model.BasePropertyGroup) propertyGroup;
+                com.ibm.propertygroup.ext.model.BasePropertyGroup modelGroup = (com.ibm.propertygroup.ext.model.BasePropertyGroup) propertyGroup;
                 BasePropertyGroup pGroup = (BasePropertyGroup) this
-                        .createImpl(cPGroup, null);
+                        .createImpl(modelGroup, null);
                 // Regular properties are added before custom ones, so custom properties always
                 // come last within a group regardless of how the definition interleaves them.
-                for (Iterator iter = cPGroup.getProperty().iterator(); iter
+                for (Iterator iter = modelGroup.getProperty().iterator(); iter
                         .hasNext();) {
                     PropertyDescriptor property = (PropertyDescriptor) iter
                             .next();
@@ -331,7 +331,7 @@ public class PropertyGroupFactory {
                     }
                 }
 
-                for (Iterator iter = cPGroup.getCustomProperty().iterator(); iter
+                for (Iterator iter = modelGroup.getCustomProperty().iterator(); iter
                         .hasNext();) {
                     CustomProperty property = (CustomProperty) iter.next();
                     IPropertyDescriptor newProperty = this.createCustomProperty(
@@ -415,12 +415,12 @@ public class PropertyGroupFactory {
         }
         // The value is either "bundleId/className" or a bare "className". In the bare form the
         // class is loaded from the contributing bundle. Tokens after the second are ignored.
-        StringTokenizer width = new StringTokenizer(validValuesGeneratorClass,
+        StringTokenizer tokens = new StringTokenizer(validValuesGeneratorClass,
                 "/"); //$NON-NLS-1$
-        String bundleID = width.nextToken();
+        String bundleID = tokens.nextToken();
         String className = null;
-        if (width.hasMoreTokens()) {
-            className = width.nextToken();
+        if (tokens.hasMoreTokens()) {
+            className = tokens.nextToken();
         } else {
             // no bundle given, load the class from the contributing bundle
             className = bundleID;
@@ -533,13 +533,13 @@ public class PropertyGroupFactory {
     /**
      * Creates the preferred widths for the table.
      * 
-     * @param map
+     * @param columns
      *            the list of table column qualifier
      * @return the preferred width of table
      */
-    protected HashMap getPreferredWidthsForTable(List map) {
+    protected HashMap getPreferredWidthsForTable(List columns) {
         HashMap prefMap = new HashMap();
-        for (Iterator iter = map.iterator(); iter.hasNext();) {
+        for (Iterator iter = columns.iterator(); iter.hasNext();) {
             TableColumnQualifier tcq = (TableColumnQualifier) iter.next();
             // Widths are keyed by column name. When a name repeats, the later column's width wins.
             prefMap.put(tcq.getName(), tcq.getPreferredWidth());
@@ -593,10 +593,10 @@ public class PropertyGroupFactory {
                         .add(new com.ibm.propertygroup.ext.spi.qualifiers.PropertyClassificationQualifier(
                                 pcq.getName()));
             } else if (q instanceof GenericPropertyQualifier) {
-                GenericPropertyQualifier pcq = (GenericPropertyQualifier) q;
+                GenericPropertyQualifier gpq = (GenericPropertyQualifier) q;
                 qualifiers
                         .add(new com.ibm.propertygroup.ext.spi.qualifiers.GenericPropertyQualifier(
-                                pcq.getName(), pcq.getValue()));
+                                gpq.getName(), gpq.getValue()));
             } else if (q instanceof TableLayoutQualifier) {
                 TableLayoutQualifier tlq = (TableLayoutQualifier) q;
                 qualifiers
@@ -707,9 +707,9 @@ public class PropertyGroupFactory {
     protected Object[] getValidValues(BaseSingleTypedProperty property,
             IPropertyType type) {
         ArrayList validValue = new ArrayList();
-        for (Iterator iter2 = property.getValidValue().iterator(); iter2
+        for (Iterator iter = property.getValidValue().iterator(); iter
                 .hasNext();) {
-            ValidValue v = (ValidValue) iter2.next();
+            ValidValue v = (ValidValue) iter.next();
             // Each value is resource-resolved first, then converted to the property's type.
             validValue.add(PropertyGroupUtils.getPropertyValueFromString(type,
                     this.getResourceString(v.getValue())));
@@ -813,23 +813,23 @@ public class PropertyGroupFactory {
             type.setValidValues(type.generateValidValues(), null);
             PropertyGroupUtils.setGeneratedValidDisplayValuesFor(type);
         } else if (property instanceof ConstraintMultiValuedProperty) {
-            ConstraintMultiValuedProperty tpsv = (ConstraintMultiValuedProperty) property;
-            com.ibm.propertygroup.ext.spi.ConstraintMultiValuedProperty insSV = (com.ibm.propertygroup.ext.spi.ConstraintMultiValuedProperty) instance;
+            ConstraintMultiValuedProperty tpmv = (ConstraintMultiValuedProperty) property;
+            com.ibm.propertygroup.ext.spi.ConstraintMultiValuedProperty insMV = (com.ibm.propertygroup.ext.spi.ConstraintMultiValuedProperty) instance;
             // The same unbounded defaults apply as for single-valued properties. Here they are set
             // on the descriptor itself rather than on its type.
-            int min = tpsv.getMinValue() == null ? Integer.MIN_VALUE : tpsv
+            int min = tpmv.getMinValue() == null ? Integer.MIN_VALUE : tpmv
                     .getMinValue().intValue();
-            int max = tpsv.getMaxValue() == null ? Integer.MAX_VALUE : tpsv
+            int max = tpmv.getMaxValue() == null ? Integer.MAX_VALUE : tpmv
                     .getMaxValue().intValue();
-            int len = tpsv.getMaxLength() == null ? Integer.MAX_VALUE : tpsv
+            int len = tpmv.getMaxLength() == null ? Integer.MAX_VALUE : tpmv
                     .getMaxLength().intValue();
 
-            insSV.setMinValue(min);
-            insSV.setMaxValue(max);
-            insSV.setPattern(this.getResourceString(tpsv.getPattern()));
-            insSV.setMaxLength(len);
-            ((ExtPropertyType) insSV.getPropertyType()).setQualifiers(this
-                    .getQualifiers(tpsv.getQualifier()));
+            insMV.setMinValue(min);
+            insMV.setMaxValue(max);
+            insMV.setPattern(this.getResourceString(tpmv.getPattern()));
+            insMV.setMaxLength(len);
+            ((ExtPropertyType) insMV.getPropertyType()).setQualifiers(this
+                    .getQualifiers(tpmv.getQualifier()));
         } else if (property instanceof TableProperty) {
             TableProperty tp = (TableProperty) property;
             ExtTableProperty insPV = (ExtTableProperty) instance;

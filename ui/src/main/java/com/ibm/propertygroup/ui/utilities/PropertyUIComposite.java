@@ -219,8 +219,9 @@ public class PropertyUIComposite implements IPropertyUIChangeListener, IProperty
 		final Object newValue = evt.getNewValue();
 		final Object oldValue = evt.getOldValue();
 	
-		// A group gets this listener only together with a level entry (line 614), and both are
-		// dropped together (line 630). Unboxing a missing entry would throw a
+		// A group gets this listener only together with a level entry (in
+		// addListenerToPropertyGroups), and both are dropped together (in
+		// removeListenerFromPropertyGroups). Unboxing a missing entry would throw a
 		// NullPointerException.
 		final int level = ((Integer)propertyGroupLevelMapping_.get(properties)).intValue();
 		
@@ -866,7 +867,7 @@ public class PropertyUIComposite implements IPropertyUIChangeListener, IProperty
 
 	/**
 	 * The nested level is reset to 0 on every call. Callers needing another level set it
-	 * afterwards (lines 272, 724).
+	 * afterwards (in propertyChange and propertyGroupGenerateProperties).
 	 */
 	private PropertyUIFactory getPropertyUIFactory() {
 		if (factory_ == null) {
@@ -1170,30 +1171,30 @@ public class PropertyUIComposite implements IPropertyUIChangeListener, IProperty
 	private boolean checkRedrawStyle(IPropertyGroup properties, int propertyChangeType, Object newValue, Object oldValue) {
 		switch (propertyChangeType) {
 			case PropertyChangeEvent.PROPERTY_ADDED: {
-				int gno = PropertyUIHelper.instance().getNumberOfProperties(properties, false, 0);
-				int pno = PropertyUIHelper.instance().getNumberOfProperties((IPropertyDescriptor)newValue, false);
+				int groupCount = PropertyUIHelper.instance().getNumberOfProperties(properties, false, 0);
+				int propertyCount = PropertyUIHelper.instance().getNumberOfProperties((IPropertyDescriptor)newValue, false);
 				// The new property's count equals the group's count only when everything counted
 				// in the group comes from that property.
-				if ((gno == pno) && (pno != 0)) {// non-primary go to primary
+				if ((groupCount == propertyCount) && (propertyCount != 0)) {// non-primary go to primary
 					return true;
 				}
 				return false;
 			}
 			case PropertyChangeEvent.PROPERTY_REMOVED: {
-				int gno = PropertyUIHelper.instance().getNumberOfProperties(properties, false, 0);
-				int pno = PropertyUIHelper.instance().getNumberOfProperties((IPropertyDescriptor)oldValue, false);
-				if ((gno == 0) && (pno != 0)) { // primary go to non-primary
+				int groupCount = PropertyUIHelper.instance().getNumberOfProperties(properties, false, 0);
+				int propertyCount = PropertyUIHelper.instance().getNumberOfProperties((IPropertyDescriptor)oldValue, false);
+				if ((groupCount == 0) && (propertyCount != 0)) { // primary go to non-primary
 					return true;
 				}
 				return false;
 			}
 			case PropertyChangeEvent.PROPERTIES_REPLACED: {
-				int nno = PropertyUIHelper.instance().getNumberOfProperties((IPropertyDescriptor[])newValue, false);
-				int ono = PropertyUIHelper.instance().getNumberOfProperties((IPropertyDescriptor[])oldValue, false);
+				int newCount = PropertyUIHelper.instance().getNumberOfProperties((IPropertyDescriptor[])newValue, false);
+				int oldCount = PropertyUIHelper.instance().getNumberOfProperties((IPropertyDescriptor[])oldValue, false);
 				// A redraw is needed only when exactly one of the old and new arrays has counted
 				// properties.
-				if (	((nno == 0) && (ono == 0)) // nothing will appear in primary, UI stay same
-					||	((nno != 0) && (ono != 0)) ) // primary-> primary, then nothing will change in primary, UI stay same
+				if (	((newCount == 0) && (oldCount == 0)) // nothing will appear in primary, UI stay same
+					||	((newCount != 0) && (oldCount != 0)) ) // primary-> primary, then nothing will change in primary, UI stay same
 					return false; 
 				return true;
 			}

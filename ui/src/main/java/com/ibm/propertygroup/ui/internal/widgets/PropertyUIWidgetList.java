@@ -449,17 +449,17 @@ public class PropertyUIWidgetList extends PropertyUIWidgetProperty
     {
         try
         {
-            Object ee = piExtInfo_.getExecutableExtension() ;
+            Object extension = piExtInfo_.getExecutableExtension() ;
             
             // An extension of any other type leaves the list unchanged.
-            if( (ee instanceof IPropertyValueContributor) == false)
+            if( (extension instanceof IPropertyValueContributor) == false)
             {
                 return null ;
             }
             
-            IPropertyValueContributor ipvc = (IPropertyValueContributor)ee ;
-            ipvc.initialize(getList(), property_) ;
-            return performSetValue(ipvc.performAddValue()) ;
+            IPropertyValueContributor contributor = (IPropertyValueContributor)extension ;
+            contributor.initialize(getList(), property_) ;
+            return performSetValue(contributor.performAddValue()) ;
         }
         catch(Exception e)
         {
@@ -579,7 +579,7 @@ public class PropertyUIWidgetList extends PropertyUIWidgetProperty
     
     protected ArrayList performRemoveValue()
     {
-        ArrayList newValuesString = null ;
+        ArrayList newValuesIndex = null ;
         IMultiValuedProperty property = (IMultiValuedProperty)property_ ;
         
         // Values are captured by index before any removal, because each removal shifts the indices
@@ -629,14 +629,14 @@ public class PropertyUIWidgetList extends PropertyUIWidgetProperty
         {
         	// An empty non-null list makes handleEvent refresh the table without selecting
         	// anything.
-        	newValuesString = new ArrayList() ;
+        	newValuesIndex = new ArrayList() ;
         	
             eventSender_.firePropertyUIComplexChanged(PropertyUIChangeEvent.VALUE_REMOVED, PropertyUIChangeEvent.COMPLEX_CHANGE_END) ;
         }
         
         updateRemoveButtonState() ;
         
-        return newValuesString ;
+        return newValuesIndex ;
     }
     
     public void updateRemoveButtonState()

@@ -9,8 +9,8 @@ import com.ibm.propertygroup.ui.utilities.PropertyUIWidget;
  */
 public abstract class PropertyUIWidgetPropertyGroup extends PropertyUIWidget
 {
-    public PropertyUIWidgetPropertyGroup(IPropertyGroup pro, IPropertyUIWidgetFactory factory)
+    public PropertyUIWidgetPropertyGroup(IPropertyGroup group, IPropertyUIWidgetFactory factory)
     {
-        super(pro, factory) ;
+        super(group, factory) ;
     }
 }
