@@ -23,8 +23,8 @@ import org.eclipse.emf.ecore.util.InternalEList;
  */
 public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 
-    public static final String copyright = new StringBuilder("Licensed Material - Property of Examplesoft  5724-I66 (C) Copyright Examplesoft 2005, 2011 - All Rights Reserved. Note to U.S. Government Users Restricted Rights - Use, duplication or disclosure ") //$NON-NLS-1$
-            .append("restricted by GSA ADP Schedule Contract with Examplesoft.".intern()).toString(); //$NON-NLS-1$
+    public static final String copyright = "Licensed Material - Property of Examplesoft  5724-I66 (C) Copyright Examplesoft 2005, 2011 - All Rights Reserved. Note to U.S. Government Users Restricted Rights - Use, duplication or disclosure " //$NON-NLS-1$
+            + "restricted by GSA ADP Schedule Contract with Examplesoft.".intern(); //$NON-NLS-1$
 
 	/**
 	 * The cached value of the '{@link #getMixed() <em>Mixed</em>}' attribute list.

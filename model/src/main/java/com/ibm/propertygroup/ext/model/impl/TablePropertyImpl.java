@@ -20,8 +20,8 @@ import org.eclipse.emf.ecore.util.InternalEList;
  */
 public class TablePropertyImpl extends PropertyDescriptorImpl implements TableProperty
 {
-    public static final String copyright = new StringBuilder("Licensed Material - Property of Example Vendor  5724-I66 (C) Copyright Example Vendor Corporation 2005, 2011 - All Rights Reserved. Note to U.S. Government Users Restricted Rights - Use, duplication or disclosure ")
-            .append("restricted by GSA ADP Schedule Contract with Example Vendor Corp.".intern()).toString();
+    public static final String copyright = "Licensed Material - Property of Example Vendor  5724-I66 (C) Copyright Example Vendor Corporation 2005, 2011 - All Rights Reserved. Note to U.S. Government Users Restricted Rights - Use, duplication or disclosure "
+            + "restricted by GSA ADP Schedule Contract with Example Vendor Corp.".intern();
 
     /**
      * The cached value of the '{@link #getColumn() <em>Column</em>}' containment reference list.

@@ -10,8 +10,8 @@ import org.eclipse.emf.ecore.xmi.impl.XMLResourceImpl;
  */
 public class ExtModelResourceImpl extends XMLResourceImpl
 {
-    public static final String copyright = new StringBuilder("Licensed Material - Property of Example Vendor  5724-I66 (C) Copyright Example Vendor Corporation 2005, 2011 - All Rights Reserved. Note to U.S. Government Users Restricted Rights - Use, duplication or disclosure ")
-            .append("restricted by GSA ADP Schedule Contract with Example Vendor Corp.".intern()).toString();
+    public static final String copyright = "Licensed Material - Property of Example Vendor  5724-I66 (C) Copyright Example Vendor Corporation 2005, 2011 - All Rights Reserved. Note to U.S. Government Users Restricted Rights - Use, duplication or disclosure "
+            + "restricted by GSA ADP Schedule Contract with Example Vendor Corp.".intern();
 
     /**
      * Creates an instance of the resource. <!-- begin-user-doc --> <!--
